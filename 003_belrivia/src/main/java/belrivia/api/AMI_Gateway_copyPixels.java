@@ -1,0 +1,90 @@
+package belrivia.api;
+
+public abstract class AMI_Gateway_copyPixels extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response(long __ret);
+    public abstract void ice_exception(Ice.LocalException ex);
+    public abstract void ice_exception(Ice.UserException ex);
+
+    /**
+     * The two-way check runs first because a result and ServerError come back; a oneway proxy
+     * fails as a local error and the callback is released.
+     */
+    public final boolean __invoke(Ice.ObjectPrx __prx, AMI_Gateway_copyPixels __cb, long pixelsID, java.util.List<Integer> channelList, String methodology, java.util.Map<String, String> __ctx)
+    {
+        __acquireCallback(__prx);
+        try
+        {
+            ((Ice.ObjectPrxHelperBase)__prx).__checkTwowayOnly("copyPixels");
+            __prepare(__prx, "copyPixels", Ice.OperationMode.Normal, __ctx);
+            // The write order pixelsID, channelList, methodology is the wire format, and
+            // reordering breaks decoding.
+            __os.writeLong(pixelsID);
+            belrivia.api.IntegerListHelper.write(__os, channelList);
+            __os.writeString(methodology);
+            __os.endWriteEncaps();
+            return __send();
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __releaseCallback(__ex);
+            return false;
+        }
+    }
+
+    protected final void __response(boolean __ok)
+    {
+        long __ret;
+        try
+        {
+            // ServerError passes through to ice_exception, while other user exceptions become
+            // UnknownUserException.
+            if(!__ok)
+            {
+                try
+                {
+                    __throwUserException();
+                }
+                catch(belrivia.ServerError __ex)
+                {
+                    throw __ex;
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name());
+                }
+            }
+            __is.startReadEncaps();
+            // The long result must be read inside the encapsulation.
+            __ret = __is.readLong();
+            __is.endReadEncaps();
+        }
+        catch(Ice.UserException __ex)
+        {
+            // The callback is released whether ice_exception returns or throws, and a throw is
+            // only logged.
+            try
+            {
+                ice_exception(__ex);
+            }
+            catch(Exception ex)
+            {
+                __warning(ex);
+                return;
+            }
+            finally
+            {
+                __releaseCallback();
+            }
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            // Local errors go to __finished, so ice_response never sees an unset result.
+            __finished(__ex);
+            return;
+        }
+        ice_response(__ret);
+        __releaseCallback();
+    }
+}

@@ -1,0 +1,48 @@
+package norritix;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.FileReader;
+import java.io.FileWriter;
+
+/**
+ * Settings.ini in the working directory holds the username on line 1 and the server address on
+ * line 2; the password is never written.
+ */
+class LoginDetails {
+    String username=null;
+    String password=null;
+    String serveraddress=null;
+    
+    /**
+     * A missing file leaves the fields null, and extra lines are ignored.
+     */
+    public void readLoginfile() {
+        try {
+            BufferedReader in=new BufferedReader(new FileReader("Settings.ini"));
+            String line;
+            int helper = 0;
+            while ((line=in.readLine())!=null) {
+                if (helper==0) {this.username=line;}
+                else if (helper==1) {this.serveraddress=line;}
+                helper++;
+            }
+            in.close();
+        }
+        catch ( Exception e ) {
+            ;
+        }
+    }
+    
+    public void saveLoginfile() {
+        try {
+            BufferedWriter out=new BufferedWriter(new FileWriter("Settings.ini"));
+            out.write(this.username); out.newLine();
+            out.write(this.serveraddress);
+            out.close();
+        }
+        catch ( Exception e ) {
+            ;
+        }
+    }
+}
