@@ -304,7 +304,7 @@ public final class Matrix {
             // x = x + alpha*p
             // r = r - alpha * A*p
             // p = r + (r_neu^T*r_neu)/(r^T*r) * p
-            //until sum(r) ~ 0
+            //until |r| ~ 0
 
             Matrix r = new Matrix(B.minus(A.times(x)).data);//Restwert
             Matrix p = new Matrix(r.data);
@@ -315,7 +315,7 @@ public final class Matrix {
             int count = 0;
             int MAX_IT = 1000;
 
-            while (Math.abs(r.sum()) > error && count < MAX_IT) {
+            while (r.norm() > error && count < MAX_IT) {
                 count = count + 1;
                 double rsold = r.sqnorm();
                 Ap = A.times(p);

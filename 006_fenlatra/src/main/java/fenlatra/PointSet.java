@@ -65,11 +65,11 @@ public class PointSet {
     }
 
     public void times(double factor) {
-        pts.times(factor);
+        pts = pts.times(factor);
     }
 
     public void exp() {
-        pts.exp();
+        pts = pts.exp();
     }
 
     public Matrix sumRows() {
