@@ -16,6 +16,8 @@ public class MainTest {
 
     @Before
     public void start() throws Exception {
+        // Fails fast when another process holds the daemon's fixed port.
+        new java.net.ServerSocket(8888, 1, java.net.InetAddress.getByName("127.0.0.1")).close();
         dir = tmp.getRoot();
         log = new File(dir, "out.log");
         Files.writeString(dir.toPath().resolve("sync.sh"), "sleep 1; touch marker\n");
@@ -26,8 +28,7 @@ public class MainTest {
 
     @After
     public void stop() throws Exception {
-        daemon.destroy();
-        daemon.waitFor();
+        if (daemon != null) daemon.destroyForcibly().waitFor();
     }
 
     /** Connects once the port accepts, sends the line (none if null) and waits for the close. */
