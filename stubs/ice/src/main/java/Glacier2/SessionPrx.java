@@ -1,0 +1,9 @@
+// Stand-in for the RPC runtime (packages Ice, IceInternal, Glacier2) that the generated code in 003_belrivia needs.
+package Glacier2;
+
+public interface SessionPrx extends Ice.ObjectPrx
+{
+    void destroy();
+
+    void destroy(java.util.Map<String, String> __ctx);
+}

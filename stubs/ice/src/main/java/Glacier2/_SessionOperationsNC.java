@@ -1,0 +1,7 @@
+// Stand-in for the RPC runtime (packages Ice, IceInternal, Glacier2) that the generated code in 003_belrivia needs.
+package Glacier2;
+
+public interface _SessionOperationsNC
+{
+    void destroy();
+}

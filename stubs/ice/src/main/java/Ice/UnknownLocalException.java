@@ -1,0 +1,10 @@
+// Stand-in for the RPC runtime (packages Ice, IceInternal, Glacier2) that the generated code in 003_belrivia needs.
+package Ice;
+
+public class UnknownLocalException extends UnknownException
+{
+    public UnknownLocalException(String unknown)
+    {
+        super(unknown);
+    }
+}

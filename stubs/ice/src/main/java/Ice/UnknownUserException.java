@@ -1,0 +1,10 @@
+// Stand-in for the RPC runtime (packages Ice, IceInternal, Glacier2) that the generated code in 003_belrivia needs.
+package Ice;
+
+public class UnknownUserException extends UnknownException
+{
+    public UnknownUserException(String unknown)
+    {
+        super(unknown);
+    }
+}
