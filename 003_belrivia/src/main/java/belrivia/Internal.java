@@ -1,0 +1,5 @@
+package belrivia;
+
+public class Internal implements java.io.Serializable
+{
+}

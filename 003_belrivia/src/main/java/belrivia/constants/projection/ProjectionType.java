@@ -1,0 +1,5 @@
+package belrivia.constants.projection;
+
+public enum ProjectionType
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.grid;
+
+public class JobParams implements java.io.Serializable
+{
+}

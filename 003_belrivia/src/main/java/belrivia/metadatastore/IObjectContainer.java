@@ -1,0 +1,5 @@
+package belrivia.metadatastore;
+
+public class IObjectContainer implements java.io.Serializable
+{
+}

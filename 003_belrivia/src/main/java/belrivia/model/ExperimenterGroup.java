@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class ExperimenterGroup extends IObject
+{
+}

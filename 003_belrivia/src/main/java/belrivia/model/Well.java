@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Well extends IObject
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.romio;
+
+public class CodomainMapContext implements java.io.Serializable
+{
+}

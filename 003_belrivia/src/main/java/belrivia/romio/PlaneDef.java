@@ -1,0 +1,5 @@
+package belrivia.romio;
+
+public class PlaneDef implements java.io.Serializable
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.sys;
+
+public class EventContext implements java.io.Serializable
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.sys;
+
+public class Filter extends Ice.ObjectImpl
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.sys;
+
+public class Principal extends Ice.ObjectImpl
+{
+}
