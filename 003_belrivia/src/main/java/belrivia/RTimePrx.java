@@ -1,0 +1,5 @@
+package belrivia;
+
+public interface RTimePrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,5 @@
+package belrivia;
+
+public interface RTypePrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface ITypesPrx extends Ice.ObjectPrx
+{
+}

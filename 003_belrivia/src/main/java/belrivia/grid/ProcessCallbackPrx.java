@@ -1,0 +1,5 @@
+package belrivia.grid;
+
+public interface ProcessCallbackPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.metadatastore;
+
+public interface IObjectContainerPrx extends Ice.ObjectPrx
+{
+}

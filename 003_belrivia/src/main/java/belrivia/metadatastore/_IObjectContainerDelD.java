@@ -1,0 +1,5 @@
+package belrivia.metadatastore;
+
+public final class _IObjectContainerDelD extends Ice._ObjectDelD
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.metadatastore;
+
+public final class _IObjectContainerDelM extends Ice._ObjectDelM
+{
+}

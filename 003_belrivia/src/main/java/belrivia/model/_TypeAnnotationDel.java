@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public interface _TypeAnnotationDel extends _IObjectDel
+{
+}
