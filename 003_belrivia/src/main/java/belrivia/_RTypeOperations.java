@@ -1,0 +1,6 @@
+package belrivia;
+
+public interface _RTypeOperations
+{
+    int compare(RType rhs, Ice.Current __current);
+}

@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface IContainer extends _IContainerOperations, Ice.Object
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface IQuery extends _IQueryOperations, Ice.Object
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface ISession extends _ISessionOperations, Ice.Object
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.grid;
+
+public interface Processor extends _ProcessorOperations, Ice.Object
+{
+}

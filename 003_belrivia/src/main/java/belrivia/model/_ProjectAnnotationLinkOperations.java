@@ -1,0 +1,18 @@
+package belrivia.model;
+
+public interface _ProjectAnnotationLinkOperations extends _IObjectOperations
+{
+    Annotation getChild(Ice.Current __current);
+
+    Project getParent(Ice.Current __current);
+
+    belrivia.RInt getVersion(Ice.Current __current);
+
+    void link(Project theParent, Annotation theChild, Ice.Current __current);
+
+    void setChild(Annotation theChild, Ice.Current __current);
+
+    void setParent(Project theParent, Ice.Current __current);
+
+    void setVersion(belrivia.RInt theVersion, Ice.Current __current);
+}
