@@ -1,0 +1,7 @@
+package belrivia.api;
+
+public interface AMD_JobHandle_attach
+{
+    void ice_response(belrivia.model.JobStatus result);
+    void ice_exception(java.lang.Exception ex);
+}

@@ -1,0 +1,7 @@
+package belrivia.api;
+
+public interface AMD_RawPixelsStore_getRow
+{
+    void ice_response(byte[] result);
+    void ice_exception(java.lang.Exception ex);
+}

@@ -1,0 +1,7 @@
+package belrivia.api;
+
+public interface AMD_RawPixelsStore_setStack
+{
+    void ice_response();
+    void ice_exception(java.lang.Exception ex);
+}

@@ -1,0 +1,31 @@
+package belrivia.api;
+
+final class _AMD_ISession_getOutputKeys extends IceInternal.IncomingAsync implements AMD_ISession_getOutputKeys
+{
+    public
+    _AMD_ISession_getOutputKeys(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(belrivia.ServerError __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __os().writeUserException(__ex);
+                __response(false);
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}
