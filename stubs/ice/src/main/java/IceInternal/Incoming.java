@@ -12,6 +12,7 @@ public class Incoming
     private final BasicStream _is;
     private BasicStream _os;
     private final java.util.concurrent.atomic.AtomicBoolean _responded;
+    private final java.util.concurrent.atomic.AtomicBoolean _sent;
 
     public Incoming(Connection connection, Ice.Current current, BasicStream is)
     {
@@ -19,6 +20,7 @@ public class Incoming
         _current = current;
         _is = is;
         _responded = new java.util.concurrent.atomic.AtomicBoolean();
+        _sent = new java.util.concurrent.atomic.AtomicBoolean();
     }
 
     protected Incoming(Incoming in)
@@ -28,6 +30,7 @@ public class Incoming
         _is = in._is;
         _os = in._os;
         _responded = in._responded;
+        _sent = in._sent;
     }
 
     public BasicStream
@@ -55,7 +58,8 @@ public class Incoming
     }
 
     /**
-     * True the first time only: a second answer to the same request is dropped.
+     * True the first time only: a second answer to the same request is dropped. An answer that fails
+     * to marshal after this may still be replaced by an exception, since nothing has been sent yet.
      */
     protected boolean
     __validateResponse(boolean ok)
@@ -79,13 +83,17 @@ public class Incoming
         os.endWriteEncaps();
         byte[] body = os.toByteArray();
         body[0] = ok ? Connection.REPLY_OK : Connection.REPLY_USER_EXCEPTION;
-        reply(body);
+        if(_sent.compareAndSet(false, true))
+        {
+            reply(body);
+        }
     }
 
     protected void
     __exception(java.lang.Throwable ex)
     {
-        if(_responded.compareAndSet(false, true))
+        _responded.set(true);
+        if(_sent.compareAndSet(false, true))
         {
             reply(Connection.exceptionReply(ex));
         }
