@@ -2,4 +2,13 @@ package belrivia;
 
 public abstract class RTime extends RType
 {
+    protected long val;
+
+    public final long
+    getValue()
+    {
+        return getValue(null);
+    }
+
+    public abstract long getValue(Ice.Current __current);
 }

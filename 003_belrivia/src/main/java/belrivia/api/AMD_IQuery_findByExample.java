@@ -2,5 +2,7 @@ package belrivia.api;
 
 public interface AMD_IQuery_findByExample
 {
+    void ice_response(belrivia.model.IObject __ret);
+
     void ice_exception(java.lang.Exception ex);
 }

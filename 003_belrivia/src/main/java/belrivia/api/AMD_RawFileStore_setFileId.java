@@ -3,5 +3,6 @@ package belrivia.api;
 public interface AMD_RawFileStore_setFileId
 {
     void ice_response();
+
     void ice_exception(java.lang.Exception ex);
 }

@@ -9,6 +9,26 @@ final class _AMD_IQuery_findAllByExample extends IceInternal.IncomingAsync imple
     }
 
     public void
+    ice_response(java.util.List<belrivia.model.IObject> __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__os();
+                belrivia.api.IObjectListHelper.write(__os, __ret);
+                __os.writePendingObjects();
+            }
+            catch(Ice.LocalException __ex)
+            {
+                ice_exception(__ex);
+                return;
+            }
+            __response(true);
+        }
+    }
+
+    public void
     ice_exception(java.lang.Exception ex)
     {
         try

@@ -1,7 +1,14 @@
 package belrivia.api;
 
-public abstract class _GatewayDisp extends Ice.ObjectImpl
+public abstract class _GatewayDisp extends Ice.ObjectImpl implements Gateway
 {
+    protected void
+    ice_copyStateFrom(Ice.Object __obj)
+        throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
     public static final String[] __ids =
     {
         "::Ice::Object",
@@ -52,40 +59,216 @@ public abstract class _GatewayDisp extends Ice.ObjectImpl
         return __ids[1];
     }
 
-    public void
-    __write(IceInternal.BasicStream __os)
+    public static Ice.DispatchStatus
+    ___createImage(Gateway __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
-        __os.writeTypeId(ice_staticId());
-        __os.startWriteSlice();
-        __os.endWriteSlice();
-        super.__write(__os);
-    }
-
-    public void
-    __read(IceInternal.BasicStream __is, boolean __rid)
-    {
-        if(__rid)
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int sizeX;
+        sizeX = __is.readInt();
+        int sizeY;
+        sizeY = __is.readInt();
+        int sizeZ;
+        sizeZ = __is.readInt();
+        int sizeT;
+        sizeT = __is.readInt();
+        java.util.List<Integer> channelList;
+        channelList = belrivia.api.IntegerListHelper.read(__is);
+        belrivia.model.PixelsTypeHolder pixelsType = new belrivia.model.PixelsTypeHolder();
+        __is.readObject(pixelsType.getPatcher());
+        String name;
+        name = __is.readString();
+        String description;
+        description = __is.readString();
+        __is.readPendingObjects();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        try
         {
-            __is.readTypeId();
+            long __ret = __obj.createImage(sizeX, sizeY, sizeZ, sizeT, channelList, pixelsType.value, name, description, __current);
+            __os.writeLong(__ret);
+            return Ice.DispatchStatus.DispatchOK;
         }
-        __is.startReadSlice();
-        __is.endReadSlice();
-        super.__read(__is, true);
+        catch(belrivia.ServerError ex)
+        {
+            __os.writeUserException(ex);
+            return Ice.DispatchStatus.DispatchUserException;
+        }
     }
 
-    public void
-    __write(Ice.OutputStream __outS)
+    public static Ice.DispatchStatus
+    ___saveAndReturnObject(Gateway __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
-        Ice.MarshalException ex = new Ice.MarshalException();
-        ex.reason = "type belrivia::api::Gateway was not generated with stream support";
-        throw ex;
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        belrivia.model.IObjectHolder obj = new belrivia.model.IObjectHolder();
+        __is.readObject(obj.getPatcher());
+        __is.readPendingObjects();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        try
+        {
+            belrivia.model.IObject __ret = __obj.saveAndReturnObject(obj.value, __current);
+            __os.writeObject(__ret);
+            __os.writePendingObjects();
+            return Ice.DispatchStatus.DispatchOK;
+        }
+        catch(belrivia.ServerError ex)
+        {
+            __os.writeUserException(ex);
+            return Ice.DispatchStatus.DispatchUserException;
+        }
     }
 
-    public void
-    __read(Ice.InputStream __inS, boolean __rid)
+    public static Ice.DispatchStatus
+    ___getPixels(Gateway __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
-        Ice.MarshalException ex = new Ice.MarshalException();
-        ex.reason = "type belrivia::api::Gateway was not generated with stream support";
-        throw ex;
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        long pixelsId;
+        pixelsId = __is.readLong();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        try
+        {
+            belrivia.model.Pixels __ret = __obj.getPixels(pixelsId, __current);
+            __os.writeObject(__ret);
+            __os.writePendingObjects();
+            return Ice.DispatchStatus.DispatchOK;
+        }
+        catch(belrivia.ServerError ex)
+        {
+            __os.writeUserException(ex);
+            return Ice.DispatchStatus.DispatchUserException;
+        }
+    }
+
+    public static Ice.DispatchStatus
+    ___uploadPlane(Gateway __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        long pixelsId;
+        pixelsId = __is.readLong();
+        int z;
+        z = __is.readInt();
+        int c;
+        c = __is.readInt();
+        int t;
+        t = __is.readInt();
+        byte[] data;
+        data = __is.readByteSeq();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        try
+        {
+            __obj.uploadPlane(pixelsId, z, c, t, data, __current);
+            return Ice.DispatchStatus.DispatchOK;
+        }
+        catch(belrivia.ServerError ex)
+        {
+            __os.writeUserException(ex);
+            return Ice.DispatchStatus.DispatchUserException;
+        }
+    }
+
+    public static Ice.DispatchStatus
+    ___getProjects(Gateway __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        java.util.List<Long> ids;
+        ids = belrivia.sys.LongListHelper.read(__is);
+        boolean withLeaves;
+        withLeaves = __is.readBool();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        try
+        {
+            java.util.List<belrivia.model.Project> __ret = __obj.getProjects(ids, withLeaves, __current);
+            __os.writeSerializable((java.io.Serializable)__ret);
+            return Ice.DispatchStatus.DispatchOK;
+        }
+        catch(belrivia.ServerError ex)
+        {
+            __os.writeUserException(ex);
+            return Ice.DispatchStatus.DispatchUserException;
+        }
+    }
+
+    private static final String[] __all =
+    {
+        "close",
+        "createImage",
+        "getPixels",
+        "getProjects",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "saveAndReturnObject",
+        "uploadPlane"
+    };
+
+    public Ice.DispatchStatus
+    __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        if(pos < 0)
+        {
+            throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+        }
+
+        switch(pos)
+        {
+            case 0:
+            {
+                return _StatefulServiceInterfaceDisp.___close(this, in, __current);
+            }
+            case 1:
+            {
+                return ___createImage(this, in, __current);
+            }
+            case 2:
+            {
+                return ___getPixels(this, in, __current);
+            }
+            case 3:
+            {
+                return ___getProjects(this, in, __current);
+            }
+            case 4:
+            {
+                return ___ice_id(this, in, __current);
+            }
+            case 5:
+            {
+                return ___ice_ids(this, in, __current);
+            }
+            case 6:
+            {
+                return ___ice_isA(this, in, __current);
+            }
+            case 7:
+            {
+                return ___ice_ping(this, in, __current);
+            }
+            case 8:
+            {
+                return ___saveAndReturnObject(this, in, __current);
+            }
+            case 9:
+            {
+                return ___uploadPlane(this, in, __current);
+            }
+        }
+
+        assert(false);
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
     }
 }

@@ -1,7 +1,14 @@
 package belrivia.api;
 
-public abstract class _IUpdateDisp extends Ice.ObjectImpl
+public abstract class _IUpdateDisp extends Ice.ObjectImpl implements IUpdate
 {
+    protected void
+    ice_copyStateFrom(Ice.Object __obj)
+        throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
     public static final String[] __ids =
     {
         "::Ice::Object",
@@ -51,40 +58,125 @@ public abstract class _IUpdateDisp extends Ice.ObjectImpl
         return __ids[1];
     }
 
-    public void
-    __write(IceInternal.BasicStream __os)
+    public static Ice.DispatchStatus
+    ___saveObject(IUpdate __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
-        __os.writeTypeId(ice_staticId());
-        __os.startWriteSlice();
-        __os.endWriteSlice();
-        super.__write(__os);
-    }
-
-    public void
-    __read(IceInternal.BasicStream __is, boolean __rid)
-    {
-        if(__rid)
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        belrivia.model.IObjectHolder obj = new belrivia.model.IObjectHolder();
+        __is.readObject(obj.getPatcher());
+        __is.readPendingObjects();
+        __is.endReadEncaps();
+        AMD_IUpdate_saveObject __cb = new _AMD_IUpdate_saveObject(__inS);
+        try
         {
-            __is.readTypeId();
+            __obj.saveObject_async(__cb, obj.value, __current);
         }
-        __is.startReadSlice();
-        __is.endReadSlice();
-        super.__read(__is, true);
+        catch(java.lang.Exception ex)
+        {
+            __cb.ice_exception(ex);
+        }
+        return Ice.DispatchStatus.DispatchAsync;
     }
 
-    public void
-    __write(Ice.OutputStream __outS)
+    public static Ice.DispatchStatus
+    ___saveAndReturnObject(IUpdate __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
-        Ice.MarshalException ex = new Ice.MarshalException();
-        ex.reason = "type belrivia::api::IUpdate was not generated with stream support";
-        throw ex;
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        belrivia.model.IObjectHolder obj = new belrivia.model.IObjectHolder();
+        __is.readObject(obj.getPatcher());
+        __is.readPendingObjects();
+        __is.endReadEncaps();
+        AMD_IUpdate_saveAndReturnObject __cb = new _AMD_IUpdate_saveAndReturnObject(__inS);
+        try
+        {
+            __obj.saveAndReturnObject_async(__cb, obj.value, __current);
+        }
+        catch(java.lang.Exception ex)
+        {
+            __cb.ice_exception(ex);
+        }
+        return Ice.DispatchStatus.DispatchAsync;
     }
 
-    public void
-    __read(Ice.InputStream __inS, boolean __rid)
+    public static Ice.DispatchStatus
+    ___deleteObject(IUpdate __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
-        Ice.MarshalException ex = new Ice.MarshalException();
-        ex.reason = "type belrivia::api::IUpdate was not generated with stream support";
-        throw ex;
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        belrivia.model.IObjectHolder row = new belrivia.model.IObjectHolder();
+        __is.readObject(row.getPatcher());
+        __is.readPendingObjects();
+        __is.endReadEncaps();
+        AMD_IUpdate_deleteObject __cb = new _AMD_IUpdate_deleteObject(__inS);
+        try
+        {
+            __obj.deleteObject_async(__cb, row.value, __current);
+        }
+        catch(java.lang.Exception ex)
+        {
+            __cb.ice_exception(ex);
+        }
+        return Ice.DispatchStatus.DispatchAsync;
+    }
+
+    private static final String[] __all =
+    {
+        "deleteObject",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "saveAndReturnObject",
+        "saveObject"
+    };
+
+    public Ice.DispatchStatus
+    __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        if(pos < 0)
+        {
+            throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+        }
+
+        switch(pos)
+        {
+            case 0:
+            {
+                return ___deleteObject(this, in, __current);
+            }
+            case 1:
+            {
+                return ___ice_id(this, in, __current);
+            }
+            case 2:
+            {
+                return ___ice_ids(this, in, __current);
+            }
+            case 3:
+            {
+                return ___ice_isA(this, in, __current);
+            }
+            case 4:
+            {
+                return ___ice_ping(this, in, __current);
+            }
+            case 5:
+            {
+                return ___saveAndReturnObject(this, in, __current);
+            }
+            case 6:
+            {
+                return ___saveObject(this, in, __current);
+            }
+        }
+
+        assert(false);
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
     }
 }

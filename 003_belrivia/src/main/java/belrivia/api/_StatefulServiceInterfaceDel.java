@@ -1,6 +1,6 @@
 package belrivia.api;
 
-public interface _StatefulServiceInterfaceDel extends Ice._ObjectDel
+public interface _StatefulServiceInterfaceDel extends _ServiceInterfaceDel
 {
     void activate(java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;

@@ -1,7 +1,14 @@
 package belrivia.api;
 
-public abstract class _StatefulServiceInterfaceDisp extends Ice.ObjectImpl
+public abstract class _StatefulServiceInterfaceDisp extends Ice.ObjectImpl implements StatefulServiceInterface
 {
+    protected void
+    ice_copyStateFrom(Ice.Object __obj)
+        throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
     public static final String[] __ids =
     {
         "::Ice::Object",
@@ -51,40 +58,66 @@ public abstract class _StatefulServiceInterfaceDisp extends Ice.ObjectImpl
         return __ids[2];
     }
 
-    public void
-    __write(IceInternal.BasicStream __os)
+    public static Ice.DispatchStatus
+    ___close(StatefulServiceInterface __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
-        __os.writeTypeId(ice_staticId());
-        __os.startWriteSlice();
-        __os.endWriteSlice();
-        super.__write(__os);
-    }
-
-    public void
-    __read(IceInternal.BasicStream __is, boolean __rid)
-    {
-        if(__rid)
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __inS.is().skipEmptyEncaps();
+        AMD_StatefulServiceInterface_close __cb = new _AMD_StatefulServiceInterface_close(__inS);
+        try
         {
-            __is.readTypeId();
+            __obj.close_async(__cb, __current);
         }
-        __is.startReadSlice();
-        __is.endReadSlice();
-        super.__read(__is, true);
+        catch(java.lang.Exception ex)
+        {
+            __cb.ice_exception(ex);
+        }
+        return Ice.DispatchStatus.DispatchAsync;
     }
 
-    public void
-    __write(Ice.OutputStream __outS)
+    private static final String[] __all =
     {
-        Ice.MarshalException ex = new Ice.MarshalException();
-        ex.reason = "type belrivia::api::StatefulServiceInterface was not generated with stream support";
-        throw ex;
-    }
+        "close",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping"
+    };
 
-    public void
-    __read(Ice.InputStream __inS, boolean __rid)
+    public Ice.DispatchStatus
+    __dispatch(IceInternal.Incoming in, Ice.Current __current)
     {
-        Ice.MarshalException ex = new Ice.MarshalException();
-        ex.reason = "type belrivia::api::StatefulServiceInterface was not generated with stream support";
-        throw ex;
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        if(pos < 0)
+        {
+            throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+        }
+
+        switch(pos)
+        {
+            case 0:
+            {
+                return ___close(this, in, __current);
+            }
+            case 1:
+            {
+                return ___ice_id(this, in, __current);
+            }
+            case 2:
+            {
+                return ___ice_ids(this, in, __current);
+            }
+            case 3:
+            {
+                return ___ice_isA(this, in, __current);
+            }
+            case 4:
+            {
+                return ___ice_ping(this, in, __current);
+            }
+        }
+
+        assert(false);
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
     }
 }

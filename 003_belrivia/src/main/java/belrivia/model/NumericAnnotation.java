@@ -1,5 +1,5 @@
 package belrivia.model;
 
-public abstract class NumericAnnotation extends IObject
+public abstract class NumericAnnotation extends Annotation
 {
 }

@@ -1,5 +1,5 @@
 package belrivia.model;
 
-public abstract class TagAnnotation extends IObject
+public abstract class TagAnnotation extends TextAnnotation
 {
 }

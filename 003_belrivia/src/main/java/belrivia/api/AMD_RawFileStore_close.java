@@ -1,0 +1,8 @@
+package belrivia.api;
+
+public interface AMD_RawFileStore_close
+{
+    void ice_response();
+
+    void ice_exception(java.lang.Exception ex);
+}

@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface ServiceInterface extends Ice.Object
+{
+}
