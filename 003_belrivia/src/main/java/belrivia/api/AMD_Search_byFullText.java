@@ -2,7 +2,5 @@ package belrivia.api;
 
 public interface AMD_Search_byFullText
 {
-    void ice_response();
-
     void ice_exception(java.lang.Exception ex);
 }

@@ -13,7 +13,4 @@ public interface Gateway extends StatefulServiceInterface
 
     void uploadPlane(long pixelsId, int z, int c, int t, byte[] data, Ice.Current __current)
         throws belrivia.ServerError;
-
-    java.util.List<belrivia.model.Project> getProjects(java.util.List<Long> ids, boolean withLeaves, Ice.Current __current)
-        throws belrivia.ServerError;
 }

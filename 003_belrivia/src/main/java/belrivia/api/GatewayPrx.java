@@ -25,10 +25,4 @@ public interface GatewayPrx extends StatefulServiceInterfacePrx
 
     void uploadPlane(long pixelsId, int z, int c, int t, byte[] data, java.util.Map<String, String> __ctx)
         throws belrivia.ServerError;
-
-    java.util.List<belrivia.model.Project> getProjects(java.util.List<Long> ids, boolean withLeaves)
-        throws belrivia.ServerError;
-
-    java.util.List<belrivia.model.Project> getProjects(java.util.List<Long> ids, boolean withLeaves, java.util.Map<String, String> __ctx)
-        throws belrivia.ServerError;
 }

@@ -178,50 +178,6 @@ public final class GatewayPrxHelper extends Ice.ObjectPrxHelperBase implements G
         }
     }
 
-    public java.util.List<belrivia.model.Project>
-    getProjects(java.util.List<Long> ids, boolean withLeaves)
-        throws belrivia.ServerError
-    {
-        return getProjects(ids, withLeaves, null, false);
-    }
-
-    public java.util.List<belrivia.model.Project>
-    getProjects(java.util.List<Long> ids, boolean withLeaves, java.util.Map<String, String> __ctx)
-        throws belrivia.ServerError
-    {
-        return getProjects(ids, withLeaves, __ctx, true);
-    }
-
-    private java.util.List<belrivia.model.Project>
-    getProjects(java.util.List<Long> ids, boolean withLeaves, java.util.Map<String, String> __ctx, boolean __explicitCtx)
-        throws belrivia.ServerError
-    {
-        if(__explicitCtx && __ctx == null)
-        {
-            __ctx = _emptyContext;
-        }
-        int __cnt = 0;
-        while(true)
-        {
-            Ice._ObjectDel __delBase = null;
-            try
-            {
-                __checkTwowayOnly("getProjects");
-                __delBase = __getDelegate(false);
-                _GatewayDel __del = (_GatewayDel)__delBase;
-                return __del.getProjects(ids, withLeaves, __ctx);
-            }
-            catch(IceInternal.LocalExceptionWrapper __ex)
-            {
-                __handleExceptionWrapper(__delBase, __ex, null);
-            }
-            catch(Ice.LocalException __ex)
-            {
-                __cnt = __handleException(__delBase, __ex, null, __cnt);
-            }
-        }
-    }
-
     public void
     close()
         throws belrivia.ServerError

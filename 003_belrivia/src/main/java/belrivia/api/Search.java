@@ -8,9 +8,6 @@ public interface Search extends StatefulServiceInterface
     void byAnnotatedWith_async(AMD_Search_byAnnotatedWith __cb, java.util.List<belrivia.model.Annotation> examples, Ice.Current __current)
         throws belrivia.ServerError;
 
-    void byFullText_async(AMD_Search_byFullText __cb, String query, Ice.Current __current)
-        throws belrivia.ServerError;
-
     void hasNext_async(AMD_Search_hasNext __cb, Ice.Current __current)
         throws belrivia.ServerError;
 

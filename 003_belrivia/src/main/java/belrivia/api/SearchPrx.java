@@ -14,12 +14,6 @@ public interface SearchPrx extends StatefulServiceInterfacePrx
     void byAnnotatedWith(java.util.List<belrivia.model.Annotation> examples, java.util.Map<String, String> __ctx)
         throws belrivia.ServerError;
 
-    void byFullText(String query)
-        throws belrivia.ServerError;
-
-    void byFullText(String query, java.util.Map<String, String> __ctx)
-        throws belrivia.ServerError;
-
     boolean hasNext()
         throws belrivia.ServerError;
 

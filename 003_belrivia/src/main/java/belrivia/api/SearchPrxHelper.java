@@ -90,50 +90,6 @@ public final class SearchPrxHelper extends Ice.ObjectPrxHelperBase implements Se
         }
     }
 
-    public void
-    byFullText(String query)
-        throws belrivia.ServerError
-    {
-        byFullText(query, null, false);
-    }
-
-    public void
-    byFullText(String query, java.util.Map<String, String> __ctx)
-        throws belrivia.ServerError
-    {
-        byFullText(query, __ctx, true);
-    }
-
-    private void
-    byFullText(String query, java.util.Map<String, String> __ctx, boolean __explicitCtx)
-        throws belrivia.ServerError
-    {
-        if(__explicitCtx && __ctx == null)
-        {
-            __ctx = _emptyContext;
-        }
-        int __cnt = 0;
-        while(true)
-        {
-            Ice._ObjectDel __delBase = null;
-            try
-            {
-                __delBase = __getDelegate(false);
-                _SearchDel __del = (_SearchDel)__delBase;
-                __del.byFullText(query, __ctx);
-                return;
-            }
-            catch(IceInternal.LocalExceptionWrapper __ex)
-            {
-                __handleExceptionWrapper(__delBase, __ex, null);
-            }
-            catch(Ice.LocalException __ex)
-            {
-                __cnt = __handleException(__delBase, __ex, null, __cnt);
-            }
-        }
-    }
-
     public boolean
     hasNext()
         throws belrivia.ServerError

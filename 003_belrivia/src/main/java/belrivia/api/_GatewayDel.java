@@ -13,7 +13,4 @@ public interface _GatewayDel extends _StatefulServiceInterfaceDel
 
     void uploadPlane(long pixelsId, int z, int c, int t, byte[] data, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
-
-    java.util.List<belrivia.model.Project> getProjects(java.util.List<Long> ids, boolean withLeaves, java.util.Map<String, String> __ctx)
-        throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
 }

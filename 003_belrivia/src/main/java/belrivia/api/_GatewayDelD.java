@@ -26,12 +26,6 @@ public final class _GatewayDelD extends Ice._ObjectDelD implements _GatewayDel
         throw new Ice.CollocationOptimizationException();
     }
 
-    public java.util.List<belrivia.model.Project> getProjects(java.util.List<Long> ids, boolean withLeaves, java.util.Map<String, String> __ctx)
-        throws IceInternal.LocalExceptionWrapper, belrivia.ServerError
-    {
-        throw new Ice.CollocationOptimizationException();
-    }
-
     public void activate(java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError
     {

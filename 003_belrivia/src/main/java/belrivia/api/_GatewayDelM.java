@@ -193,52 +193,6 @@ public final class _GatewayDelM extends Ice._ObjectDelM implements _GatewayDel
         }
     }
 
-    public java.util.List<belrivia.model.Project>
-    getProjects(java.util.List<Long> ids, boolean withLeaves, java.util.Map<String, String> __ctx)
-        throws IceInternal.LocalExceptionWrapper, belrivia.ServerError
-    {
-        IceInternal.Outgoing __og = new IceInternal.Outgoing(__connection, __reference, "getProjects", Ice.OperationMode.Normal, __ctx);
-        try
-        {
-            IceInternal.BasicStream __os = __og.os();
-            belrivia.sys.LongListHelper.write(__os, ids);
-            __os.writeBool(withLeaves);
-        }
-        catch(Ice.LocalException __ex)
-        {
-            __og.abort(__ex);
-        }
-        boolean __ok = __og.invoke();
-        try
-        {
-            IceInternal.BasicStream __is = __og.is();
-            if(!__ok)
-            {
-                try
-                {
-                    __og.throwUserException();
-                }
-                catch(belrivia.ServerError __ex)
-                {
-                    throw __ex;
-                }
-                catch(Ice.UserException __ex)
-                {
-                    throw new Ice.UnknownUserException(__ex.ice_name());
-                }
-            }
-            __is.startReadEncaps();
-            java.util.List<belrivia.model.Project> __ret;
-            __ret = (java.util.List<belrivia.model.Project>)__is.readSerializable();
-            __is.endReadEncaps();
-            return __ret;
-        }
-        catch(Ice.LocalException __ex)
-        {
-            throw new IceInternal.LocalExceptionWrapper(__ex, false);
-        }
-    }
-
     public void
     activate(java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError

@@ -176,37 +176,11 @@ public abstract class _GatewayDisp extends Ice.ObjectImpl implements Gateway
         }
     }
 
-    public static Ice.DispatchStatus
-    ___getProjects(Gateway __obj, IceInternal.Incoming __inS, Ice.Current __current)
-    {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
-        __is.startReadEncaps();
-        java.util.List<Long> ids;
-        ids = belrivia.sys.LongListHelper.read(__is);
-        boolean withLeaves;
-        withLeaves = __is.readBool();
-        __is.endReadEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        try
-        {
-            java.util.List<belrivia.model.Project> __ret = __obj.getProjects(ids, withLeaves, __current);
-            __os.writeSerializable((java.io.Serializable)__ret);
-            return Ice.DispatchStatus.DispatchOK;
-        }
-        catch(belrivia.ServerError ex)
-        {
-            __os.writeUserException(ex);
-            return Ice.DispatchStatus.DispatchUserException;
-        }
-    }
-
     private static final String[] __all =
     {
         "close",
         "createImage",
         "getPixels",
-        "getProjects",
         "ice_id",
         "ice_ids",
         "ice_isA",
@@ -240,29 +214,25 @@ public abstract class _GatewayDisp extends Ice.ObjectImpl implements Gateway
             }
             case 3:
             {
-                return ___getProjects(this, in, __current);
+                return ___ice_id(this, in, __current);
             }
             case 4:
             {
-                return ___ice_id(this, in, __current);
+                return ___ice_ids(this, in, __current);
             }
             case 5:
             {
-                return ___ice_ids(this, in, __current);
+                return ___ice_isA(this, in, __current);
             }
             case 6:
             {
-                return ___ice_isA(this, in, __current);
+                return ___ice_ping(this, in, __current);
             }
             case 7:
             {
-                return ___ice_ping(this, in, __current);
-            }
-            case 8:
-            {
                 return ___saveAndReturnObject(this, in, __current);
             }
-            case 9:
+            case 8:
             {
                 return ___uploadPlane(this, in, __current);
             }

@@ -8,9 +8,6 @@ public interface _SearchDel extends _StatefulServiceInterfaceDel
     void byAnnotatedWith(java.util.List<belrivia.model.Annotation> examples, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
 
-    void byFullText(String query, java.util.Map<String, String> __ctx)
-        throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
-
     boolean hasNext(java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
 

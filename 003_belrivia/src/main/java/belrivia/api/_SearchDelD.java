@@ -14,12 +14,6 @@ public final class _SearchDelD extends Ice._ObjectDelD implements _SearchDel
         throw new Ice.CollocationOptimizationException();
     }
 
-    public void byFullText(String query, java.util.Map<String, String> __ctx)
-        throws IceInternal.LocalExceptionWrapper, belrivia.ServerError
-    {
-        throw new Ice.CollocationOptimizationException();
-    }
-
     public boolean hasNext(java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError
     {

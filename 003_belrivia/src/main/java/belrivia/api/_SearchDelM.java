@@ -84,47 +84,6 @@ public final class _SearchDelM extends Ice._ObjectDelM implements _SearchDel
         }
     }
 
-    public void
-    byFullText(String query, java.util.Map<String, String> __ctx)
-        throws IceInternal.LocalExceptionWrapper, belrivia.ServerError
-    {
-        IceInternal.Outgoing __og = new IceInternal.Outgoing(__connection, __reference, "byFullText", Ice.OperationMode.Normal, __ctx);
-        try
-        {
-            IceInternal.BasicStream __os = __og.os();
-            __os.writeString(query);
-        }
-        catch(Ice.LocalException __ex)
-        {
-            __og.abort(__ex);
-        }
-        boolean __ok = __og.invoke();
-        try
-        {
-            IceInternal.BasicStream __is = __og.is();
-            if(!__ok)
-            {
-                try
-                {
-                    __og.throwUserException();
-                }
-                catch(belrivia.ServerError __ex)
-                {
-                    throw __ex;
-                }
-                catch(Ice.UserException __ex)
-                {
-                    throw new Ice.UnknownUserException(__ex.ice_name());
-                }
-            }
-            __is.skipEmptyEncaps();
-        }
-        catch(Ice.LocalException __ex)
-        {
-            throw new IceInternal.LocalExceptionWrapper(__ex, false);
-        }
-    }
-
     public boolean
     hasNext(java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError

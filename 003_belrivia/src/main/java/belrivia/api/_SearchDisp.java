@@ -102,27 +102,6 @@ public abstract class _SearchDisp extends Ice.ObjectImpl implements Search
     }
 
     public static Ice.DispatchStatus
-    ___byFullText(Search __obj, IceInternal.Incoming __inS, Ice.Current __current)
-    {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
-        __is.startReadEncaps();
-        String query;
-        query = __is.readString();
-        __is.endReadEncaps();
-        AMD_Search_byFullText __cb = new _AMD_Search_byFullText(__inS);
-        try
-        {
-            __obj.byFullText_async(__cb, query, __current);
-        }
-        catch(java.lang.Exception ex)
-        {
-            __cb.ice_exception(ex);
-        }
-        return Ice.DispatchStatus.DispatchAsync;
-    }
-
-    public static Ice.DispatchStatus
     ___hasNext(Search __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
@@ -159,7 +138,6 @@ public abstract class _SearchDisp extends Ice.ObjectImpl implements Search
     private static final String[] __all =
     {
         "byAnnotatedWith",
-        "byFullText",
         "close",
         "hasNext",
         "ice_id",
@@ -187,37 +165,33 @@ public abstract class _SearchDisp extends Ice.ObjectImpl implements Search
             }
             case 1:
             {
-                return ___byFullText(this, in, __current);
+                return _StatefulServiceInterfaceDisp.___close(this, in, __current);
             }
             case 2:
             {
-                return _StatefulServiceInterfaceDisp.___close(this, in, __current);
+                return ___hasNext(this, in, __current);
             }
             case 3:
             {
-                return ___hasNext(this, in, __current);
+                return ___ice_id(this, in, __current);
             }
             case 4:
             {
-                return ___ice_id(this, in, __current);
+                return ___ice_ids(this, in, __current);
             }
             case 5:
             {
-                return ___ice_ids(this, in, __current);
+                return ___ice_isA(this, in, __current);
             }
             case 6:
             {
-                return ___ice_isA(this, in, __current);
+                return ___ice_ping(this, in, __current);
             }
             case 7:
             {
-                return ___ice_ping(this, in, __current);
-            }
-            case 8:
-            {
                 return ___onlyType(this, in, __current);
             }
-            case 9:
+            case 8:
             {
                 return ___results(this, in, __current);
             }
