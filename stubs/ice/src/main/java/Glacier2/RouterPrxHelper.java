@@ -47,8 +47,14 @@ public final class RouterPrxHelper extends Ice.ObjectPrxHelperBase implements Ro
     public void
     destroySession()
     {
-        IceInternal.Reference ref = __reference();
-        Outgoing __og = new Outgoing(ref.getConnection(), ref, "destroySession", Ice.OperationMode.Normal, null);
+        invokeVoid(this, "destroySession", null);
+    }
+
+    private static void
+    invokeVoid(Ice.ObjectPrxHelperBase prx, String operation, java.util.Map<String, String> __ctx)
+    {
+        IceInternal.Reference ref = prx.__reference();
+        Outgoing __og = new Outgoing(ref.getConnection(), ref, operation, Ice.OperationMode.Normal, __ctx);
         try
         {
             __og.invoke();
@@ -88,17 +94,7 @@ public final class RouterPrxHelper extends Ice.ObjectPrxHelperBase implements Ro
         public void
         destroy(java.util.Map<String, String> __ctx)
         {
-            IceInternal.Reference ref = __reference();
-            Outgoing __og = new Outgoing(ref.getConnection(), ref, "destroy", Ice.OperationMode.Normal, __ctx);
-            try
-            {
-                __og.invoke();
-            }
-            catch(LocalExceptionWrapper __ex)
-            {
-                throw __ex.get();
-            }
-            __og.is().skipEmptyEncaps();
+            invokeVoid(this, "destroy", __ctx);
         }
     }
 }
