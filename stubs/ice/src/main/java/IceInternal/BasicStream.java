@@ -184,7 +184,7 @@ public class BasicStream
     readSize()
     {
         int sz = readInt();
-        if(sz < 0 || sz > _limit - _pos + _patchers.size() + 1 && sz > _limit)
+        if(sz < 0 || sz > _limit - _pos)
         {
             throw new Ice.MarshalException("bad size " + sz);
         }
