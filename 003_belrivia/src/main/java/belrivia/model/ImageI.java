@@ -157,7 +157,12 @@ public class ImageI extends Image
     public void
     removeImageAnnotationLink(ImageAnnotationLink target, Ice.Current __current)
     {
-        checkLoaded(annotationLinks).remove(target);
+        // An unloaded collection holds nothing to drop; a link read again from the server is the one held.
+        if(annotationLinks != null)
+        {
+            annotationLinks.removeIf(l -> l == target || l.getId() != null && target.getId() != null
+                                          && l.getId().getValue() == target.getId().getValue());
+        }
     }
 
     private static <T> java.util.List<T>

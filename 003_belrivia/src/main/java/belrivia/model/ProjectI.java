@@ -118,7 +118,12 @@ public class ProjectI extends Project
     public void
     removeProjectAnnotationLink(ProjectAnnotationLink target, Ice.Current __current)
     {
-        checkLoaded(annotationLinks).remove(target);
+        // An unloaded collection holds nothing to drop; a link read again from the server is the one held.
+        if(annotationLinks != null)
+        {
+            annotationLinks.removeIf(l -> l == target || l.getId() != null && target.getId() != null
+                                          && l.getId().getValue() == target.getId().getValue());
+        }
     }
 
     private static <T> java.util.List<T>

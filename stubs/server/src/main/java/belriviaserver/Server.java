@@ -3,9 +3,13 @@ package belriviaserver;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import belrivia.model.DimensionOrderI;
@@ -17,7 +21,8 @@ import belrivia.model.PixelsTypeI;
 /**
  * Listens on TCP port 4063 (system property belrivia.port changes it). Clients log in through the
  * router with an account from accounts.txt (shipped beside this class; system property
- * belrivia.accounts names another file) and get a session whose services work on one in-memory store.
+ * belrivia.accounts names another file) and get a session whose services work on one in-memory store,
+ * which starts with the objects in seed.txt (system property belrivia.seed names another file).
  */
 public final class Server implements Glacier2.SessionManager
 {
@@ -33,27 +38,21 @@ public final class Server implements Glacier2.SessionManager
     public Server()
         throws IOException
     {
-        String file = System.getProperty("belrivia.accounts");
-        java.io.InputStream in = file != null ? new java.io.FileInputStream(file) : Server.class.getResourceAsStream("accounts.txt");
-        try(BufferedReader r = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)))
+        // login:password:first name:last name:institution
+        for(String[] a : lines("belrivia.accounts", "accounts.txt"))
         {
-            // login:password:first name:last name:institution
-            for(String line = r.readLine(); line != null; line = r.readLine())
+            if(a.length < 5)
             {
-                String[] a = line.split(":", -1);
-                if(line.startsWith("#") || a.length < 5)
-                {
-                    continue;
-                }
-                ExperimenterI e = new ExperimenterI();
-                e.setOmeName(belrivia.rtypes.rstring(a[0]));
-                e.setFirstName(belrivia.rtypes.rstring(a[2]));
-                e.setLastName(belrivia.rtypes.rstring(a[3]));
-                e.setInstitution(belrivia.rtypes.rstring(a[4]));
-                store.insert(e, null);
-                _accounts.put(a[0], a);
-                _experimenters.put(a[0], Store.id(e));
+                continue;
             }
+            ExperimenterI e = new ExperimenterI();
+            e.setOmeName(belrivia.rtypes.rstring(a[0]));
+            e.setFirstName(belrivia.rtypes.rstring(a[2]));
+            e.setLastName(belrivia.rtypes.rstring(a[3]));
+            e.setInstitution(belrivia.rtypes.rstring(a[4]));
+            store.insert(e, null);
+            _accounts.put(a[0], a);
+            _experimenters.put(a[0], Store.id(e));
         }
         for(String v : PIXELS_TYPES)
         {
@@ -67,6 +66,47 @@ public final class Server implements Glacier2.SessionManager
         {
             enumeration(new FormatI(), v);
         }
+        // class:id:owner's login:field=value:... (a reference field's value is the id of an object above)
+        for(String[] a : lines("belrivia.seed", "seed.txt"))
+        {
+            IObject row = Store.newInstance(Store.modelClass(a[0] + "I"));
+            row.setId(belrivia.rtypes.rlong(Long.parseLong(a[1])));
+            for(int i = 3; i < a.length; i++)
+            {
+                Field f = Store.field(row.getClass(), a[i].substring(0, a[i].indexOf('=')));
+                String v = a[i].substring(a[i].indexOf('=') + 1);
+                Class<?> t = f.getType();
+                Store.set(f, row, t == belrivia.RString.class ? belrivia.rtypes.rstring(v)
+                                  : t == belrivia.RInt.class ? belrivia.rtypes.rint(Integer.parseInt(v))
+                                  : t == belrivia.RLong.class ? belrivia.rtypes.rlong(Long.parseLong(v))
+                                  : t == belrivia.RDouble.class ? belrivia.rtypes.rdouble(Double.parseDouble(v))
+                                  : Store.proxy(store.row(Long.parseLong(v))));
+            }
+            store.put(row, _experimenters.get(a[2]));
+        }
+    }
+
+    /**
+     * The lines of a settings file shipped beside this class (or of the file a system property names),
+     * split at ':', without comments and empty lines.
+     */
+    private static List<String[]> lines(String property, String resource)
+        throws IOException
+    {
+        String file = System.getProperty(property);
+        InputStream in = file != null ? new java.io.FileInputStream(file) : Server.class.getResourceAsStream(resource);
+        List<String[]> result = new ArrayList<String[]>();
+        try(BufferedReader r = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)))
+        {
+            for(String line = r.readLine(); line != null; line = r.readLine())
+            {
+                if(!line.startsWith("#") && !line.isBlank())
+                {
+                    result.add(line.split(":", -1));
+                }
+            }
+        }
+        return result;
     }
 
     private void enumeration(IObject row, String value)

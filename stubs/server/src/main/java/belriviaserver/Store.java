@@ -202,7 +202,16 @@ final class Store
 
     synchronized IObject insert(IObject row, Long owner)
     {
-        row.setId(belrivia.rtypes.rlong(_nextId++));
+        row.setId(belrivia.rtypes.rlong(_nextId));
+        return put(row, owner);
+    }
+
+    /**
+     * Stores the row under the id it carries.
+     */
+    synchronized IObject put(IObject row, Long owner)
+    {
+        _nextId = Math.max(_nextId, id(row) + 1);
         if(owner != null)
         {
             row.getDetails().setOwner(new ExperimenterI(owner, false));
