@@ -307,7 +307,7 @@ public class Main {
     	List<Project> projs = rv;
     	// A missing id ends the whole process with exit status 1, so callers never get null.
     	if( projs.size() == 0){
-    		System.out.println("ERROR: Image with id:" + unique_id + " does not exist!!!");
+    		System.out.println("ERROR: Project with id:" + unique_id + " does not exist!!!");
     		System.exit(1);
     	}		
 		return projs.get(0);
@@ -326,7 +326,7 @@ public class Main {
     	List<Dataset> datasets = rv;
     	// A missing id ends the whole process, so callers never get null.
     	if( datasets.size() == 0){
-    		System.out.println("ERROR: Image with id:" + unique_id + " does not exist!!!");
+    		System.out.println("ERROR: Dataset with id:" + unique_id + " does not exist!!!");
     		System.exit(1);
     	}		
 		return datasets.get(0);
