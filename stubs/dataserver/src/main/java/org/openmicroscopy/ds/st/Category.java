@@ -1,0 +1,18 @@
+// Stand-in for the URL data server's client library: a category, in one category group.
+package org.openmicroscopy.ds.st;
+
+import java.util.List;
+
+import org.openmicroscopy.ds.dto.MappedDTO;
+import org.openmicroscopy.ds.dto.ModuleExecution;
+
+public class Category extends MappedDTO {
+    public String getName() { return (String) get("Name"); }
+    public String getDescription() { return (String) get("Description"); }
+    public CategoryGroup getCategoryGroup() { return (CategoryGroup) get("CategoryGroup"); }
+    public List<Classification> getClassificationList() { return list("ClassificationList"); }
+    public void setName(String v) { set("Name", v); }
+    public void setDescription(String v) { set("Description", v); }
+    public void setCategoryGroup(CategoryGroup v) { set("CategoryGroup", v); }
+    public void setModuleExecution(ModuleExecution v) { set("module_execution", v); }
+}
