@@ -75,6 +75,8 @@ public final class Server {
 
     /** Starts serving on port (0: a free one) and returns the port. */
     public int start(int port) throws IOException {
+        // Without it each small answer waits for the client's delayed acknowledgement (some 40 ms).
+        System.setProperty("sun.net.httpserver.nodelay", "true");
         http = HttpServer.create(new InetSocketAddress(port), 0);
         http.createContext("/", ex -> {
             Object answer;
