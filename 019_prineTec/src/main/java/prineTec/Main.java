@@ -845,9 +845,9 @@ public class Main {
 		System.out.println("That have a relationship to " + ids.size() + " " + objecttype);
 		System.out.println("Operator: " + logoperator);
 
-		// Results are fetched only when at least one related ID was found. A logoperator other
-		// than AND or NOT adds no ID filter at all.
-		if (ids.size() > 0 && ids != null) {
+		// An empty ID list still filters: AND then keeps nothing and NOT keeps every match. A
+		// logoperator other than AND or NOT adds no ID filter at all.
+		if (ids != null) {
 			if (logoperator.equals("AND")) {
 				c.addFilter("id", "IN", ids);
 			} else if (logoperator.equals("NOT")) {
@@ -920,6 +920,8 @@ public class Main {
 				subobject = ((Image) i.next()).getDatasets();
 			}else if(objecttype.equals("DATASET") && objecttype2.equals("IMAGE")){
 				subobject = ((Dataset) i.next()).getImages();
+			}else{
+				i.next();
 			}
 			
 			// An object whose relation list is null contributes no IDs.
