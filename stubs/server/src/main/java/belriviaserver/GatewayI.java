@@ -60,7 +60,7 @@ final class GatewayI extends belrivia.api._GatewayDisp
     public IObject saveAndReturnObject(IObject obj, Ice.Current __current)
         throws ServerError
     {
-        return _store.copyWithChildren(_store.save(obj, _session.userId));
+        return _store.saveAndCopy(obj, _session.userId);
     }
 
     public Pixels getPixels(long pixelsId, Ice.Current __current)

@@ -400,6 +400,19 @@ final class Store
         return row;
     }
 
+    /**
+     * Saves as save does and returns the graph as the client sent it, with the ids given: what arrived
+     * loaded comes back loaded (an enumeration with its value), what arrived unloaded comes back so.
+     */
+    synchronized IObject saveAndCopy(IObject root, long owner)
+        throws ServerError
+    {
+        Saver saver = new Saver(owner);
+        saver.save(root);
+        _rows.putAll(saver._pending);
+        return saver.copyAsSent(root, new IdentityHashMap<IObject, IObject>());
+    }
+
     private final class Saver
     {
         private final long _owner;
@@ -461,6 +474,35 @@ final class Store
             copyInto(o, r);
             saveCollections(o);
             return r;
+        }
+
+        IObject copyAsSent(IObject o, Map<IObject, IObject> copies)
+        {
+            IObject c = copies.get(o);
+            if(c != null)
+            {
+                return c;
+            }
+            c = o.isLoaded() ? copy(_done.get(o), new HashMap<Long, IObject>()) : proxy(_done.get(o));
+            copies.put(o, c);
+            for(Field f : o.isLoaded() ? fields(o.getClass()) : List.<Field>of())
+            {
+                Object v = get(f, o);
+                if(isCollection(f) && v != null)
+                {
+                    List<IObject> list = new ArrayList<IObject>();
+                    for(Object m : (List<?>)v)
+                    {
+                        list.add(copyAsSent((IObject)m, copies));
+                    }
+                    set(f, c, list);
+                }
+                else if(v instanceof IObject)
+                {
+                    set(f, c, copyAsSent((IObject)v, copies));
+                }
+            }
+            return c;
         }
 
         private void copyInto(IObject o, IObject r)
