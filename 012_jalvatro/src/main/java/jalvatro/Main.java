@@ -1710,11 +1710,11 @@ public class Main {
 			meta.setPixelsSizeZ(zsize, 0, 0);
 			meta.setPixelsSizeC(csize, 0, 0);
 			meta.setPixelsSizeT(1, 0, 0);
-			meta.setPixelsBigEndian(false, 0, 0);
+			meta.setPixelsBigEndian(true, 0, 0);
 			meta.setDimensionsPhysicalSizeX(xreso.floatValue(), 0, 0);
 			meta.setDimensionsPhysicalSizeY(yreso.floatValue(), 0, 0);
 			meta.setDimensionsPhysicalSizeZ(zreso.floatValue(), 0, 0);
-			meta.setLogicalChannelSamplesPerPixel(csize, 0, 0);
+			meta.setLogicalChannelSamplesPerPixel(1, 0, 0);
 						
 			for(int c = 0; c < csize; c++){
 				int cdigits = Integer.toString(c).length();
@@ -1725,10 +1725,10 @@ public class Main {
 					cnumb = "C0" + cnumb;
 				
 				for(int z=0; z<zsize; z++){
-					progress(c*(zsize-1) + z, csize*zsize);
+					progress(c*zsize + z, csize*zsize);
 											
 					eostack = false;
-					if( c*(zsize-1) + z == csize*(zsize -1)){
+					if( c*zsize + z == csize*zsize - 1){
 						System.out.println("last in file");
 						eostack = true;
 					}
