@@ -3,6 +3,7 @@ package obbeto;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -101,6 +102,7 @@ public class Main
 	        	// processed.
 	        	return;
 	        }
+	        Arrays.sort(timepoints);
 	        for (int j = 0; j < timepoints.length; j++)
 	        {
 	        	//scan timepoint plus channels
@@ -113,12 +115,14 @@ public class Main
 		        			+ current_scantimepoint +  " directory!");
 		        	return;
 		        }
+		        Arrays.sort(channels);
 		        for (int k = 0; k < channels.length; k++)
 		        {
 		        	//channels plus Z series
 		        	String current_scantimepointchannel = current_scantimepoint + "/" + channels[k];
 		        	File zseriesfiles = new File(current_scantimepointchannel);
 		        	String[] zseries = zseriesfiles.list();
+		        	Arrays.sort(zseries);
 		        	for (int l = 0; l < zseries.length; l++)
 		        	{
 	        			String currentzfile = current_scantimepointchannel + "/" + zseries[l];
@@ -281,14 +285,14 @@ public class Main
 		//add the channels
         Pixels pix = img.getPrimaryPixels();
         List<Channel> chan_list = new ArrayList<Channel>();
-        for (int i =0; i < 2; i++)
+        for (int i =0; i < cres; i++)
         {
             Channel src_chan = new ChannelI();
             LogicalChannel dst_logchan = new LogicalChannelI();
             StatsInfo dst_stats = new StatsInfoI();
             dst_stats.setGlobalMin(rtypes.rdouble(0)); // bit depth
             dst_stats.setGlobalMax(rtypes.rdouble(255)); // bit depth
-            dst_logchan.setEmissionWave(rtypes.rint(0)); 
+            dst_logchan.setEmissionWave(rtypes.rint(i)); 
             src_chan.setLogicalChannel(dst_logchan);
             src_chan.setStatsInfo(dst_stats);
             chan_list.add(src_chan);
