@@ -170,7 +170,6 @@ public class ImagesTest
             w.endWriteSequence();
         }
         Image img = m.uploadImage(tiff.getPath(), "uploaded", "three planes");
-        img = m.getImage(img.getId().getValue());
         assertEquals("uploaded", img.getName().getValue());
         assertEquals("three planes", img.getDescription().getValue());
         assertEquals(Arrays.asList(3, 2, 3, 1, 1, "uint16"),

@@ -26,7 +26,7 @@ final class UpdateI extends belrivia.api._IUpdateDisp
     public void saveAndReturnObject_async(AMD_IUpdate_saveAndReturnObject __cb, IObject obj, Ice.Current __current)
         throws ServerError
     {
-        __cb.ice_response(_session.store.copyWithChildren(_session.store.save(obj, _session.userId)));
+        __cb.ice_response(_session.store.saveAndCopy(obj, _session.userId));
     }
 
     public void deleteObject_async(AMD_IUpdate_deleteObject __cb, IObject row, Ice.Current __current)
