@@ -35,7 +35,8 @@ public class Main extends QMainWindow
 	    // The address field is filled before the server starts because the listen call below reads
 	    // its initial text.
 	    serveraddress_lineedit = new QLineEdit();
-	    serveraddress_lineedit.insert("203.0.113.64");
+	    // -Dixnerel.address sets the address (this machine in runs and tests); the literal is the fallback.
+	    serveraddress_lineedit.insert(System.getProperty("ixnerel.address", "203.0.113.64"));
 	    serveraddress_lineedit.textChanged.connect(this, "serveraddressChanged(String)");
 	    serverport_lineedit = new QLineEdit();
 	    serverport_lineedit.insert("54623");

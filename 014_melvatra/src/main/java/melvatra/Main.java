@@ -37,7 +37,8 @@ public class Main extends QMainWindow {
         label = new QLabel(this);
         
         serveraddress_lineedit = new QLineEdit();
-        serveraddress_lineedit.insert("203.0.113.32");
+        // -Dmelvatra.address sets the address (this machine in runs and tests); the literal is the fallback.
+        serveraddress_lineedit.insert(System.getProperty("melvatra.address", "203.0.113.32"));
         serveraddress_lineedit.textChanged.connect(this, "serveraddressChanged(String)");
         
         serverport_lineedit = new QLineEdit();
@@ -87,6 +88,8 @@ public class Main extends QMainWindow {
         // This must match the version the sender writes with, or ints and strings decode
         // differently.
         in.setVersion(QDataStream.Version.Qt_4_0.value());
+        // Frames that arrive together raise one readyRead, so every whole frame received is read here.
+        do {
         //READ HEADER
         if(header_read ==0) {
             System.out.println("Reading header...");
@@ -95,6 +98,7 @@ public class Main extends QMainWindow {
                 System.out.println("Reading label size...");
                 // Once set, the nonzero size keeps a resumed call from reading this prefix a
                 // second time.
+                if (!waitForBytes(4)) return;
                 header_size = in.readInt();
             }
             //CHECK IF DATA AVAILABLE
@@ -118,6 +122,7 @@ public class Main extends QMainWindow {
                 //READ metadata size
                 if(metadata_size==0) {
                     System.out.println("Reading image metadata size...");
+                    if (!waitForBytes(4)) return;
                     metadata_size = in.readInt();
                 } 
                 //CHECK IF DATA AVAILABLE
@@ -146,6 +151,7 @@ public class Main extends QMainWindow {
                 //READ image size
                 if(imgdata_size==0) {
                     System.out.println("Reading image size...");
+                    if (!waitForBytes(4)) return;
                     imgdata_size = in.readInt();
                 }
                 //CHECK IF DATA AVAILABLE
@@ -169,6 +175,17 @@ public class Main extends QMainWindow {
                 header_size = 0;
             }
         }
+        } while (header_read == 0 && tcpSocket.bytesAvailable() > 0);
+    }
+    /** Waits, as the reads above do, until n bytes are there; false on a timeout. */
+    private boolean waitForBytes(long n) {
+        while (tcpSocket.bytesAvailable() < n) {
+            if (!tcpSocket.waitForReadyRead(5000)) {
+                System.out.println("Client Socket Timeout");
+                return false;
+            }
+        }
+        return true;
     }
 
     public static void main(String[] args) {
