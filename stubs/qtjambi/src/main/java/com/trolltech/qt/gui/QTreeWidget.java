@@ -41,7 +41,8 @@ public class QTreeWidget extends QAbstractItemView
     {
         current = item;
         selected.clear();
-        selected.add(item);
+        if (item != null)
+            selected.add(item);
     }
 
     /** The user selects one more row (a click with Ctrl held); one selection mode just makes it current. */
