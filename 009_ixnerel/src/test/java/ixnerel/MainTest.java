@@ -1,10 +1,9 @@
 package ixnerel;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.IOException;
-import java.net.ConnectException;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.function.BooleanSupplier;
@@ -28,13 +27,8 @@ public class MainTest
         await(m::hasConnectedHosts);
 
         m.serverport_lineedit.setText(String.valueOf(ports[1]));
-        try (Socket s = new Socket("127.0.0.1", ports[0]))
-        {
-            fail("the old port still takes viewers");
-        }
-        catch (ConnectException expected)
-        {
-        }
+        // the old port is free again (a connect there could meet itself, so it is bound instead)
+        new ServerSocket(ports[0], 1, InetAddress.getLoopbackAddress()).close();
         new Socket("127.0.0.1", ports[1]).close();
         assertTrue("the viewer stays", m.hasConnectedHosts());
         viewer.close();
