@@ -182,28 +182,41 @@ public class Main {
 	 * @param servername Server host name
 	 * @param username BELRIVIA Username
 	 * @param password BELRIVIA Password
+	 * @return 1 connected, -1 server not reached, -2 wrong username or password, -3 server error
 	 */
-	public void initConnectionDetails(String servername, String username, String password) throws Exception{
-		//initially connect using client object 
-		System.out.println("Connecting to: " + servername + "...");
-	    // The port is fixed here, and only the host name can be chosen.
-	    omeroclient = new client(servername, 4063); 	    	    
-	    sf = omeroclient.createSession(username,password);
-	    // The session is closed when the client object is destroyed.
-	    sf.closeOnDestroy();
-	    // This must run before any query, since loginId stays 0 until here and every owner filter
-	    // uses it.
-	    getExperimenterData();
+	public int initConnectionDetails(String servername, String username, String password) throws Exception{
+		try{
+			//initially connect using client object 
+			System.out.println("Connecting to: " + servername + "...");
+		    // The port is fixed here, and only the host name can be chosen.
+		    omeroclient = new client(servername, 4063); 	    	    
+		    sf = omeroclient.createSession(username,password);
+		    // The session is closed when the client object is destroyed.
+		    sf.closeOnDestroy();
+		    // This must run before any query, since loginId stays 0 until here and every owner filter
+		    // uses it.
+		    getExperimenterData();
 
-		// The create* services are stateful and closed in closeConnection. The get* services are
-		// stateless.
-		gw = sf.createGateway();
-		rps = sf.createRawPixelsStore();
-		srch = sf.createSearchService();
-		query = sf.getQueryService();
-		meta = sf.getMetadataService();
-		rfs = sf.createRawFileStore();
-		up = sf.getUpdateService();
+			// The create* services are stateful and closed in closeConnection. The get* services are
+			// stateless.
+			gw = sf.createGateway();
+			rps = sf.createRawPixelsStore();
+			srch = sf.createSearchService();
+			query = sf.getQueryService();
+			meta = sf.getMetadataService();
+			rfs = sf.createRawFileStore();
+			up = sf.getUpdateService();
+		}
+		catch(Glacier2.PermissionDeniedException ex){
+			return -2;
+		}
+		catch(belrivia.ServerError ex){
+			return -3;
+		}
+		catch(Exception ex){
+			return -1;
+		}
+		return 1;
 	}
 	
 	/**

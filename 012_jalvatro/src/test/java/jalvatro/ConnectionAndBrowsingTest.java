@@ -59,14 +59,7 @@ public class ConnectionAndBrowsingTest
     public void connectsClosesAndRefusesAWrongPassword() throws Exception
     {
         connect("demo_user", "PASSWORD").closeConnection();
-        try
-        {
-            connect("demo_user", "wrong");
-            fail("logged in with a wrong password");
-        }
-        catch(Glacier2.PermissionDeniedException expected)
-        {
-        }
+        assertEquals(-2, new Main().initConnectionDetails("localhost", "demo_user", "wrong"));
     }
 
     @Test

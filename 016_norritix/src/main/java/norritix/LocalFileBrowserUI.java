@@ -19,6 +19,14 @@ public class LocalFileBrowserUI extends javax.swing.JPanel {
         // property-change listener below.
         this.localFileChooser.setControlButtonsAreShown(false);
         this.parent=p;
+        // Starts in the local path saved in Settings.ini, when there is one.
+        SessionDetails sessiondetails=new SessionDetails();
+        sessiondetails.readLoginfile();
+        this.localFileChooser.setCurrentDirectory(new File(sessiondetails.localpath));
+    }
+    
+    public String getLocalPath() {
+        return this.localFileChooser.getCurrentDirectory().getPath();
     }
     
     private javax.swing.JFileChooser localFileChooser;

@@ -61,8 +61,8 @@ public class Main extends javax.swing.JFrame {
      */
     private ExecutorService threadpool = Executors.newFixedThreadPool(4);
     /**
-     * Set only while an import is running and new items are added. done() compares a finished
-     * row's index against it.
+     * Set when IMPORT is pressed and when new items are added while an import runs. done()
+     * compares a finished row's index against it.
      */
     private int importqueuesize = 0;
 
@@ -295,6 +295,7 @@ public class Main extends javax.swing.JFrame {
 
     public void quitimportUI_import() {
 
+        importqueuesize = processqueue.items.size();
         // Row i of uploadfileUI must describe processqueue item i. Both lists must have the same
         // length and order.
         for (int i = 0; i < processqueue.items.size(); i++) {
@@ -319,7 +320,7 @@ public class Main extends javax.swing.JFrame {
                         //Tell user import is pending to start
                         str = str.replace("/ pending.", "/ queued.");
                         uploadfileUI.setImportItem(str);
-                        return new ImportThread(item);
+                        return new ImportThread(item, omeroserver);
 
                     }
 

@@ -1,6 +1,9 @@
 package norritix;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import javax.swing.JOptionPane;
 
 import belrivia.model.Dataset;
 import belrivia.model.Project;
@@ -9,14 +12,19 @@ import belrivia.model.Project;
  * Window for choosing a server project and dataset. Both combo boxes hold "NONE" at index 0,
  * followed by server entries formatted as "[id] name".
  */
-public class ProjectDatasetPicker extends javax.swing.JFrame {
+public class ProjectDatasetPickerUI extends javax.swing.JFrame {
+
+    /** The id given for the "NONE" entry. */
+    public static final long NONE = -1;
 
     Main parent;
     jalvatro.Main omeroserver;
     QueueItemList processqueue;
+    SessionDetails sessiondetails;
+    List<String> tags = new ArrayList<String>();
 
-    /** Creates new form ProjectDatasetPicker */
-    public ProjectDatasetPicker(Main mainFrame, jalvatro.Main server, QueueItemList queue) {
+    /** Creates new form ProjectDatasetPickerUI */
+    public ProjectDatasetPickerUI(Main mainFrame, jalvatro.Main server, QueueItemList queue, SessionDetails details) {
         // Must run first: it creates the combo boxes used below and registers the project box
         // listener.
         initComponents();
@@ -24,6 +32,7 @@ public class ProjectDatasetPicker extends javax.swing.JFrame {
         // Assigned before the project query at the next step, which reads this field.
         omeroserver = server;
         processqueue = queue;
+        sessiondetails = details;
 
         try{
             List<Project> projects = omeroserver.getAllProjectsList();
@@ -110,7 +119,7 @@ public class ProjectDatasetPicker extends javax.swing.JFrame {
         okButton = new javax.swing.JButton();
         cancelButton = new javax.swing.JButton();
 
-        setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
+        setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
 
         projectLabel.setText("Project:");
 
@@ -125,8 +134,18 @@ public class ProjectDatasetPicker extends javax.swing.JFrame {
         });
 
         addProjectButton.setText("Add");
+        addProjectButton.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                addProjectButtonActionPerformed(evt);
+            }
+        });
 
         addDatasetButton.setText("Add");
+        addDatasetButton.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                addDatasetButtonActionPerformed(evt);
+            }
+        });
 
         setImageTagsButton.setText("Set Image TAGS");
         setImageTagsButton.addActionListener(new java.awt.event.ActionListener() {
@@ -206,12 +225,74 @@ public class ProjectDatasetPicker extends javax.swing.JFrame {
     }// </editor-fold>//GEN-END:initComponents
 
     private void setImageTagsButtonActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_setImageTagsButtonActionPerformed
-        // TODO add your handling code here:
+        // The tags are entered on one line, separated by commas.
+        String tagstr = JOptionPane.showInputDialog(this, "Image tags (separated by commas):", String.join(", ", tags));
+        if(tagstr != null){
+            tags.clear();
+            for(String tag : tagstr.split(",")){
+                if(!tag.trim().isEmpty()){
+                    tags.add(tag.trim());
+                }
+            }
+        }
     }//GEN-LAST:event_setImageTagsButtonActionPerformed
 
     private void cancelButtonActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_cancelButtonActionPerformed
-        // TODO add your handling code here:
+        dispose();
     }//GEN-LAST:event_cancelButtonActionPerformed
+
+    private void addProjectButtonActionPerformed(java.awt.event.ActionEvent evt) {
+        String name = JOptionPane.showInputDialog(this, "Project name:");
+        if(name != null){
+            try{
+                Project proj = omeroserver.createProject(name, "");
+                String item = "[" + proj.getId().getValue() + "] " + proj.getName().getValue();
+                projectComboBox.addItem(item);
+                projectComboBox.setSelectedItem(item);
+            }
+            catch(Exception ex){
+                System.out.println("EXCEPTION");
+            }
+        }
+    }
+
+    private void addDatasetButtonActionPerformed(java.awt.event.ActionEvent evt) {
+        String name = JOptionPane.showInputDialog(this, "Dataset name:");
+        if(name != null){
+            try{
+                Dataset ds = omeroserver.createDataset(name, "");
+                // The new dataset goes into the chosen project, if any.
+                long projid = getSelectedId(projectComboBox);
+                if(projid != NONE){
+                    omeroserver.attachDatasetToProject(omeroserver.getProject(projid), ds);
+                }
+                String item = "[" + ds.getId().getValue() + "] " + ds.getName().getValue();
+                datasetCombobox.addItem(item);
+                datasetCombobox.setSelectedItem(item);
+            }
+            catch(Exception ex){
+                System.out.println("EXCEPTION");
+            }
+        }
+    }
+
+    /**
+     * The id of the chosen "[id] name" entry, or NONE.
+     */
+    private long getSelectedId(javax.swing.JComboBox box){
+        String item = (String)box.getSelectedItem();
+        if(item == null || item.equals("NONE")){
+            return NONE;
+        }
+        return Long.parseLong(item.substring(item.indexOf("[") + 1, item.indexOf("]")));
+    }
+
+    /**
+     * The tags entered through "Set Image TAGS", empty if none.
+     */
+    public List<String> getTags(){
+        return tags;
+    }
 
     private void projectComboBoxActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_projectComboBoxActionPerformed
 
@@ -225,7 +306,7 @@ public class ProjectDatasetPicker extends javax.swing.JFrame {
     private void okButtonActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_okButtonActionPerformed
         // The parent disposes this window and moves the stored file selection into the upload
         // queue view.
-        parent.projdspickerUI_okButton();
+        parent.projdspickerUI_okButton(getSelectedId(projectComboBox), getSelectedId(datasetCombobox));
     }//GEN-LAST:event_okButtonActionPerformed
 
     /**

@@ -18,6 +18,8 @@ public class QueueItemList
     public List<String> tags;
     public String projectname;
     public String datasetname;
+    public long projectid;
+    public long datasetid;
     
     /**
      * Tags and names start empty rather than null, so printItems can print any item straight away.
@@ -35,12 +37,43 @@ public class QueueItemList
   {
     for (int i=0; i<filestoadd.length; i++) items.add(new QueueItem(filestoadd[i]));
   }
+
+  //-----------------------------------------------------------------
+  public void addItems(File[] filestoadd, long projid, long dsid, List<String> tags)
+  {
+    for (int i=0; i<filestoadd.length; i++)
+    { QueueItem item = new QueueItem(filestoadd[i]);
+      item.projectid = projid; item.datasetid = dsid; item.tags.addAll(tags);
+      items.add(item);
+    }
+  }
+
+  //-----------------------------------------------------------------
+  // Returns only the files whose paths are not already in the queue
+  public File[] getUniqueFiles(File[] infiles)
+  {
+    List<File> outfiles = new ArrayList<File>();
+    for (int j=0; j<infiles.length; j++)
+    { int unique_flag=1;
+      for (int i=0; i<items.size(); i++)
+      { if (items.get(i).fileobj.getPath().equals(infiles[j].getPath())) unique_flag=-1;
+      }
+      if (unique_flag==1) outfiles.add(infiles[j]);
+    }
+    return outfiles.toArray(new File[0]);
+  }
   
   //-----------------------------------------------------------------
   public void removeItem(int pos)
   {
     // Later items shift down one index. An out-of-range pos throws IndexOutOfBoundsException.
     items.remove(pos);
+  }
+
+  //-----------------------------------------------------------------
+  public void removeItem(Object item)
+  {
+    items.remove(item);
   }
   
   //-----------------------------------------------------------------

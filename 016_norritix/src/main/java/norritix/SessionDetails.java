@@ -6,16 +6,17 @@ import java.io.FileReader;
 import java.io.FileWriter;
 
 /**
- * Settings.ini in the working directory holds the username on line 1 and the server address on
- * line 2; the password is never written.
+ * Settings.ini in the working directory holds the username on line 1, the server address on
+ * line 2 and the local path on line 3; the password is never written.
  */
-class LoginDetails {
-    String username=null;
-    String password=null;
-    String serveraddress=null;
+class SessionDetails {
+    String username="";
+    String password="";
+    String serveraddress="";
+    String localpath="";
     
     /**
-     * A missing file leaves the fields null, and extra lines are ignored.
+     * A missing file leaves the fields empty, and extra lines are ignored.
      */
     public void readLoginfile() {
         try {
@@ -25,6 +26,7 @@ class LoginDetails {
             while ((line=in.readLine())!=null) {
                 if (helper==0) {this.username=line;}
                 else if (helper==1) {this.serveraddress=line;}
+                else if (helper==2) {this.localpath=line;}
                 helper++;
             }
             in.close();
@@ -38,7 +40,8 @@ class LoginDetails {
         try {
             BufferedWriter out=new BufferedWriter(new FileWriter("Settings.ini"));
             out.write(this.username); out.newLine();
-            out.write(this.serveraddress);
+            out.write(this.serveraddress); out.newLine();
+            out.write(this.localpath);
             out.close();
         }
         catch ( Exception e ) {
