@@ -351,9 +351,9 @@ public class Main {
 
         int zres = omereader.getSizeZ();
 
-        // Planes are indexed with Z varying fastest and then T, so zres 10, tindex 2 and zindex 3
-        // give plane 2*10 + 3 = 23; channel does not enter the index.
-        int i = tindex*zres + zindex;
+        // Planes are indexed with Z varying fastest, then C, then T; this takes channel 0, so zres 10,
+        // 2 channels, tindex 2 and zindex 3 give plane 2*10*2 + 3 = 43.
+        int i = tindex*zres*omereader.getSizeC() + zindex;
 
         try{
             img = omereader.openImage(i);
@@ -441,10 +441,10 @@ public class Main {
         boolean eofiles = false;
         
         for (int t=0; t < tres; t++){
-            for (int z=0; z < zres; z++){
-                // Same Z-fastest order as the reader, so zres 5 and tres 2 walk planes 0 to 9;
-                // with numbimgs 10 only plane 9 gets the last flag.
-                int i = t*zres + z;
+            for (int z=0; z < zres*cres; z++){
+                // z runs over the Z planes of every channel in the reader's order (Z, then C, then T),
+                // so zres 5, cres 2 and tres 2 walk planes 0 to 19; only plane 19 gets the last flag.
+                int i = t*zres*cres + z;
                 eofiles = false;
                 if (i == numbimgs - 1){
                     eofiles = true;
@@ -463,7 +463,7 @@ public class Main {
                 try{
                     // Both boolean flags always carry the same value, true only on the plane whose
                     // index equals numbimgs - 1.
-                    ometiffwriter.saveImage(buffimage, 1, eofiles , eofiles);
+                    ometiffwriter.saveImage(buffimage, 0, eofiles , eofiles);
                 } catch (loci.formats.FormatException exc){
                     exc.printStackTrace();
                     return;

@@ -1,7 +1,11 @@
 // Stand-in for the URL data server (program): an in-memory store behind the client library's requests, over HTTP.
 package dataserver;
 
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -10,9 +14,11 @@ import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -24,27 +30,37 @@ import java.util.UUID;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
+import javax.imageio.ImageIO;
+
 import com.sun.net.httpserver.HttpServer;
 
 import org.openmicroscopy.ds.Criteria;
 import org.openmicroscopy.ds.FieldsSpecification;
 import org.openmicroscopy.ds.RemoteException;
+import org.openmicroscopy.ds.dto.Image;
 import org.openmicroscopy.ds.dto.MappedDTO;
 import org.openmicroscopy.ds.dto.ModuleExecution;
 import org.openmicroscopy.ds.dto.UserState;
 import org.openmicroscopy.ds.st.Experimenter;
+import org.openmicroscopy.ds.st.Pixels;
 
 /**
  * Listens for HTTP POSTs on any path, port 80 (system property dataserver.port changes it). Logins come from
  * accounts.txt beside this class (system property dataserver.accounts names another file); each account has an
  * experimenter, its module execution and its user state. Rows of every type share one id sequence from 1; nothing
  * is deleted. A row is an object of the client's data classes; retrievals answer copies that hold the wanted fields.
+ * An image's default pixels hold its sizes, PixelType and planes: byte arrays of big-endian samples, row by row, in
+ * XYZCT order (plane (z, c, t) is (t * SizeC + c) * SizeZ + z).
  */
 public final class Server {
     /** {X, f, Y, g}: field f of an X lists the Y rows whose field g is, or lists, that X. */
     private static final String[][] INVERSE = {{"Project", "datasets", "Dataset", "projects"},
         {"Dataset", "images", "Image", "datasets"}, {"CategoryGroup", "CategoryList", "Category", "CategoryGroup"},
         {"Category", "ClassificationList", "Classification", "Category"}};
+    private static final List<String> TYPES = List.of("int8", "uint8", "int16", "uint16", "int32", "uint32", "float", "double");
+    private static final int[] BYTES = {1, 1, 2, 2, 4, 4, 4, 8};
+    /** The longest side of a thumbnail. */
+    private static final int THUMB = 96;
 
     private final List<MappedDTO> rows = new ArrayList<>();
     private final Map<String, String[]> accounts = new HashMap<>();
@@ -132,6 +148,12 @@ public final class Server {
                     l.add(parent);
                 }
                 return null;
+            case "newImage":
+                return newImage(user, (int[]) q[2], (String) q[3], (byte[][]) q[4]);
+            case "plane":
+                return plane(pixels((Integer) q[2]), (Integer) q[3]);
+            case "thumbnail":
+                return thumbnail(pixels((Integer) q[2]));
             default:
                 throw new RemoteException("unknown request " + op);
         }
@@ -293,6 +315,98 @@ public final class Server {
             return l.stream().map(o -> resolve(o, rowOf)).collect(Collectors.toCollection(ArrayList::new));
         }
         return v;
+    }
+
+    /** A new image of the user's with sizes {X, Y, Z, C, T} and its planes (null ones zero); answers its id. */
+    private int newImage(UserState user, int[] s, String type, byte[][] planes) {
+        if (!TYPES.contains(type) || s.length != 5 || Arrays.stream(s).anyMatch(v -> v < 1) || planes.length != s[2] * s[3] * s[4]) {
+            throw new RemoteException("no image of " + planes.length + " planes " + Arrays.toString(s) + " " + type);
+        }
+        int size = s[0] * s[1] * BYTES[TYPES.indexOf(type)];
+        for (int i = 0; i < planes.length; i++) {
+            planes[i] = planes[i] == null ? new byte[size] : planes[i];
+            if (planes[i].length != size) {
+                throw new RemoteException("plane " + i + " has " + planes[i].length + " bytes, not " + size);
+            }
+        }
+        Pixels p = insert(new Pixels());
+        for (int i = 0; i < 5; i++) {
+            p.fields.put("Size" + "XYZCT".charAt(i), s[i]);
+        }
+        p.fields.put("PixelType", type);
+        p.fields.put("planes", planes);
+        Image img = insert(new Image());
+        img.fields.put("name", "Image " + img.getID());
+        img.fields.put("description", "");
+        img.fields.put("owner", user.getExperimenter());
+        img.fields.put("default_pixels", p);
+        return img.getID();
+    }
+
+    /** The default pixels of image id. */
+    private Pixels pixels(int id) {
+        Image probe = new Image();
+        probe.fields.put("id", id);
+        if (row(probe).fields.get("default_pixels") instanceof Pixels p) {
+            return p;
+        }
+        throw new RemoteException("image " + id + " has no pixels");
+    }
+
+    private static int size(Pixels p, char d) { return (Integer) p.fields.get("Size" + d); }
+
+    /** Pixels made without a type are uint8. */
+    private static int type(Pixels p) { return TYPES.indexOf(p.fields.getOrDefault("PixelType", "uint8")); }
+
+    /** Plane no; zeros when the pixels hold no planes. */
+    private static byte[] plane(Pixels p, int no) {
+        if (no < 0 || no >= size(p, 'Z') * size(p, 'C') * size(p, 'T')) {
+            throw new RemoteException("no plane " + no);
+        }
+        byte[][] planes = (byte[][]) p.fields.get("planes");
+        return planes != null ? planes[no] : new byte[size(p, 'X') * size(p, 'Y') * BYTES[type(p)]];
+    }
+
+    /**
+     * A PNG of plane z = 0, t = 0, at most THUMB pixels a side: channel 0 in gray, or channels 0 to 2 in colour when
+     * there are three or more; each channel stretched from its least to its greatest sample.
+     */
+    private static byte[] thumbnail(Pixels p) {
+        int w = size(p, 'X'), h = size(p, 'Y'), bands = size(p, 'C') >= 3 ? 3 : 1;
+        BufferedImage full = new BufferedImage(w, h, bands == 3 ? BufferedImage.TYPE_INT_RGB : BufferedImage.TYPE_BYTE_GRAY);
+        for (int b = 0; b < bands; b++) {
+            ByteBuffer bb = ByteBuffer.wrap(plane(p, b * size(p, 'Z')));
+            double[] v = new double[w * h];
+            for (int i = 0; i < v.length; i++) {
+                v[i] = switch (type(p)) {
+                    case 0 -> bb.get();
+                    case 1 -> bb.get() & 0xff;
+                    case 2 -> bb.getShort();
+                    case 3 -> bb.getShort() & 0xffff;
+                    case 4 -> bb.getInt();
+                    case 5 -> bb.getInt() & 0xffffffffL;
+                    case 6 -> bb.getFloat();
+                    default -> bb.getDouble();
+                };
+            }
+            double min = Arrays.stream(v).min().orElse(0), max = Arrays.stream(v).max().orElse(0);
+            for (int i = 0; i < v.length; i++) {
+                full.getRaster().setSample(i % w, i / w, b, max > min ? (int) Math.round(255 * (v[i] - min) / (max - min)) : 0);
+            }
+        }
+        double f = Math.min(1, (double) THUMB / Math.max(w, h));
+        BufferedImage t = new BufferedImage(Math.max(1, (int) Math.round(w * f)), Math.max(1, (int) Math.round(h * f)), full.getType());
+        Graphics2D g = t.createGraphics();
+        g.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR);
+        g.drawImage(full, 0, 0, t.getWidth(), t.getHeight(), null);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(t, "png", out);
+        } catch (IOException e) {
+            throw new RemoteException("no thumbnail: " + e);
+        }
+        return out.toByteArray();
     }
 
     public static void main(String[] args) throws IOException {

@@ -1,10 +1,14 @@
-// Stand-in for the image-format library (loci.formats) that 012 and 017 use: pixel types, and raster samples as plane bytes.
+// Stand-in for the image-format library (loci.formats) that 002, 012 and 017 use: pixel types, and raster samples as plane bytes and back.
 package loci.formats;
 
+import java.awt.Transparency;
+import java.awt.color.ColorSpace;
 import java.awt.image.BufferedImage;
+import java.awt.image.ComponentColorModel;
 import java.awt.image.DataBuffer;
 import java.awt.image.IndexColorModel;
 import java.awt.image.Raster;
+import java.awt.image.WritableRaster;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
@@ -13,6 +17,8 @@ public final class FormatTools {
   public static final int INT8 = 0, UINT8 = 1, INT16 = 2, UINT16 = 3, INT32 = 4, UINT32 = 5, FLOAT = 6, DOUBLE = 7;
   private static final String[] NAMES = {"int8", "uint8", "int16", "uint16", "int32", "uint32", "float", "double"};
   private static final int[] BYTES = {1, 1, 2, 2, 4, 4, 4, 8};
+  private static final int[] BUFFERS = {DataBuffer.TYPE_BYTE, DataBuffer.TYPE_BYTE, DataBuffer.TYPE_SHORT,
+      DataBuffer.TYPE_USHORT, DataBuffer.TYPE_INT, DataBuffer.TYPE_INT, DataBuffer.TYPE_FLOAT, DataBuffer.TYPE_DOUBLE};
 
   private FormatTools() {}
 
@@ -80,5 +86,26 @@ public final class FormatTools {
       }
     }
     return bb.array();
+  }
+
+  /**
+   * An image of a plane of big-endian samples of the type, row by row, channels interleaved: 1 channel is gray,
+   * 2 gray and alpha, 3 RGB, 4 RGB and alpha. toBytes of its raster gives the plane back.
+   */
+  public static BufferedImage toImage(byte[] plane, int w, int h, int channels, int type) {
+    if (channels < 1 || channels > 4) throw new IllegalArgumentException("no image of " + channels + " channels");
+    boolean alpha = channels % 2 == 0;
+    ComponentColorModel cm = new ComponentColorModel(ColorSpace.getInstance(channels > 2 ? ColorSpace.CS_sRGB
+        : ColorSpace.CS_GRAY), alpha, false, alpha ? Transparency.TRANSLUCENT : Transparency.OPAQUE, BUFFERS[check(type)]);
+    WritableRaster r = cm.createCompatibleWritableRaster(w, h);
+    ByteBuffer bb = ByteBuffer.wrap(plane);
+    int bpp = getBytesPerPixel(type);
+    for (int i = 0; i < w * h * channels; i++) {
+      int x = i / channels % w, y = i / channels / w, c = i % channels;
+      if (type == FLOAT) r.setSample(x, y, c, bb.getFloat());
+      else if (type == DOUBLE) r.setSample(x, y, c, bb.getDouble());
+      else r.setSample(x, y, c, bpp == 1 ? bb.get() : bpp == 2 ? bb.getShort() : bb.getInt());
+    }
+    return new BufferedImage(cm, r, false, null);
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the image-format library (loci.formats) that 012 and 017 use: makes the metadata object.
+// Stand-in for the image-format library (loci.formats) that 002, 012 and 017 use: makes the metadata object.
 package loci.formats;
 
 import loci.formats.meta.IMetadata;

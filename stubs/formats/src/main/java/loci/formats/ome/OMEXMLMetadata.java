@@ -1,4 +1,4 @@
-// Stand-in for the image-format library (loci.formats) that 012 and 017 use: metadata in memory, given out as OME-XML.
+// Stand-in for the image-format library (loci.formats) that 002, 012 and 017 use: metadata in memory, given out as OME-XML.
 package loci.formats.ome;
 
 import java.util.LinkedHashMap;

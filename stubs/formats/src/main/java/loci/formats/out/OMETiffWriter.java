@@ -1,4 +1,4 @@
-// Stand-in for the image-format library (loci.formats) that 012 and 017 use: writes planes as a multi-page TIFF with the OME-XML.
+// Stand-in for the image-format library (loci.formats) that 002, 012 and 017 use: writes planes as a multi-page TIFF with the OME-XML.
 package loci.formats.out;
 
 import java.awt.Graphics2D;
@@ -66,8 +66,9 @@ public class OMETiffWriter {
     writePage(plane, w, h, (int) (plane.length / size), type);
   }
 
-  /** Saves the image's raster samples as one plane; there is one series, so series is not used. */
+  /** Saves the image's raster samples as one plane of the series; a series needs an image in the metadata, when set. */
   public void saveImage(Image img, int series, boolean lastInSeries, boolean last) throws FormatException, IOException {
+    if (retrieve != null && retrieve.getPixelsSizeX(series, 0) == null) throw new FormatException("no series " + series);
     BufferedImage bi;
     if (img instanceof BufferedImage b) {
       bi = b;
