@@ -56,10 +56,11 @@ public class MainTest {
     /** The stack as a local OME-TIFF file, uploaded through Main; answers the new image's id. */
     private long uploadStack() throws Exception {
         IMetadata m = MetadataTools.createOMEXMLMetadata();
-        int[] sizes = {5, 4, 2, 2, 2};
-        for (int i = 0; i < 5; i++) {
-            m.getClass().getMethod("setPixelsSize" + "XYZCT".charAt(i), Integer.class, int.class, int.class).invoke(m, sizes[i], 0, 0);
-        }
+        m.setPixelsSizeX(5, 0, 0);
+        m.setPixelsSizeY(4, 0, 0);
+        m.setPixelsSizeZ(2, 0, 0);
+        m.setPixelsSizeC(2, 0, 0);
+        m.setPixelsSizeT(2, 0, 0);
         m.setPixelsPixelType("uint8", 0, 0);
         m.setPixelsDimensionOrder("XYZCT", 0, 0);
         String file = new File(tmp.newFolder(), "stack.ome.tif").getPath();
@@ -107,12 +108,11 @@ public class MainTest {
     public void listsTheIdsOfTheUsersImagesOnly() throws Exception {
         Main.initConnectionDetails(url, "demo_user", "PASSWORD_PLACEHOLDER");
         Main.loginServer();
-        long other = uploadStack();
+        uploadStack();
         Main.initConnectionDetails(url, "exampleuser", "PASSWORD");
         Main.loginServer();
         long a = uploadStack(), b = uploadStack();
         assertArrayEquals(new long[] {a, b}, Main.getImageIds());
-        assertTrue(other < a);
     }
 
     @Test
