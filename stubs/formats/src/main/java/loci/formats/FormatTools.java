@@ -1,6 +1,7 @@
 // Stand-in for the image-format library (loci.formats) that 002, 012 and 017 use: pixel types, and raster samples as plane bytes and back.
 package loci.formats;
 
+import java.awt.Graphics2D;
 import java.awt.Transparency;
 import java.awt.color.ColorSpace;
 import java.awt.image.BufferedImage;
@@ -34,6 +35,22 @@ public final class FormatTools {
   private static int check(int type) {
     if (type < 0 || type >= NAMES.length) throw new IllegalArgumentException("unknown pixel type: " + type);
     return type;
+  }
+
+  /** The samples of an image: a BufferedImage's own (see toDirect), another image's drawn into RGB. */
+  public static Raster rasterOf(java.awt.Image img) throws FormatException {
+    BufferedImage bi;
+    if (img instanceof BufferedImage b) {
+      bi = b;
+    } else {
+      int w = img.getWidth(null), h = img.getHeight(null);
+      if (w < 1 || h < 1) throw new FormatException("the image's size is not known");
+      bi = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+      Graphics2D g = bi.createGraphics();
+      g.drawImage(img, 0, 0, null);
+      g.dispose();
+    }
+    return toDirect(bi).getRaster();
   }
 
   /** An image whose raster holds the sample values: palette images become gray or RGB(A). */

@@ -1,9 +1,7 @@
 // Stand-in for the image-format library (loci.formats) that 002 uses: writes a new image to the URL data server.
 package loci.formats.ome;
 
-import java.awt.Graphics2D;
 import java.awt.Image;
-import java.awt.image.BufferedImage;
 import java.awt.image.Raster;
 import java.io.IOException;
 import java.util.HashMap;
@@ -48,16 +46,7 @@ public class OMEWriter {
 
   public void saveImage(Image img, boolean last) throws FormatException, IOException {
     if (planes == null) throw new FormatException("no new image: call setId first");
-    BufferedImage bi;
-    if (img instanceof BufferedImage b) {
-      bi = b;
-    } else {
-      bi = new BufferedImage(Math.max(1, img.getWidth(null)), Math.max(1, img.getHeight(null)), BufferedImage.TYPE_INT_RGB);
-      Graphics2D g = bi.createGraphics();
-      g.drawImage(img, 0, 0, null);
-      g.dispose();
-    }
-    Raster r = FormatTools.toDirect(bi).getRaster();
+    Raster r = FormatTools.rasterOf(img);
     int t = FormatTools.pixelTypeOf(r, false), n = r.getNumBands();
     if (r.getWidth() != sizes[0] || r.getHeight() != sizes[1]) {
       throw new FormatException("a " + r.getWidth() + "x" + r.getHeight() + " plane in a " + sizes[0] + "x" + sizes[1] + " image");

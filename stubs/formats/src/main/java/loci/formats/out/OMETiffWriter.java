@@ -1,9 +1,7 @@
 // Stand-in for the image-format library (loci.formats) that 002, 012 and 017 use: writes planes as a multi-page TIFF with the OME-XML.
 package loci.formats.out;
 
-import java.awt.Graphics2D;
 import java.awt.Image;
-import java.awt.image.BufferedImage;
 import java.awt.image.Raster;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -69,18 +67,7 @@ public class OMETiffWriter {
   /** Saves the image's raster samples as one plane of the series; a series needs an image in the metadata, when set. */
   public void saveImage(Image img, int series, boolean lastInSeries, boolean last) throws FormatException, IOException {
     if (retrieve != null && retrieve.getPixelsSizeX(series, 0) == null) throw new FormatException("no series " + series);
-    BufferedImage bi;
-    if (img instanceof BufferedImage b) {
-      bi = b;
-    } else {
-      int w = img.getWidth(null), h = img.getHeight(null);
-      if (w < 1 || h < 1) throw new FormatException("the image's size is not known");
-      bi = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
-      Graphics2D g = bi.createGraphics();
-      g.drawImage(img, 0, 0, null);
-      g.dispose();
-    }
-    Raster r = FormatTools.toDirect(bi).getRaster();
+    Raster r = FormatTools.rasterOf(img);
     int type = FormatTools.pixelTypeOf(r, false);
     writePage(FormatTools.toBytes(r, type, !order()), r.getWidth(), r.getHeight(), r.getNumBands(), type);
   }
