@@ -105,6 +105,8 @@ public class LantaNix extends QMainWindow {
         
         // Must exist before login() below, which uses it.
         prinetec = new Main();
+        // The image server that Send Image pushes planes through; -Dixnerel.address sets its address.
+        qtneworkserver = new ixnerel.Main();
         
         // Runs before main() shows the window, so the connection dialog appears first. Cancelling
         // it leaves the window unconnected.
@@ -123,7 +125,7 @@ public class LantaNix extends QMainWindow {
         if (dirName.length() == 0)
             return;
         
-        beldenia.getOMEImage(Long.parseLong(treeitem.text(1)), dirName, treeitem.text(2));
+        beldenia.getOMEImage(Long.parseLong(treeitem.text(1)), dirName + "/", treeitem.text(2));
     }
 /*---------------------------------------------------------------------------*/
     
@@ -730,8 +732,8 @@ public class LantaNix extends QMainWindow {
             // valid categories alongside it.
             QTreeWidgetItem treewidgetitemtocopy = selecteditems.get(ii);
             
-            // Only leaf (category) items may be added
-            if (treewidgetitemtocopy.childCount() != 0)
+            // Only leaf (category) items may be added; a group with no categories is no leaf
+            if (treewidgetitemtocopy.childCount() != 0 || treewidgetitemtocopy.parent() == null)
                 return;
         }
         
@@ -785,6 +787,10 @@ public class LantaNix extends QMainWindow {
             
             QTreeWidgetItem treewidgetitemtocopy = selecteditems.get(i);
             
+            // The other row of a pair that was also selected is already gone.
+            if (treewidgetitemtocopy.treeWidget() == null)
+                continue;
+            
             QTreeWidgetItem treewidgetitemchild = null;
             QTreeWidgetItem treewidgetitemparent = null;
             
@@ -803,8 +809,8 @@ public class LantaNix extends QMainWindow {
             
             prinetec.removeImageFromCategory(sourceid, childid);
             
-            treewidgetitemparent.dispose();
             treewidgetitemchild.dispose();
+            treewidgetitemparent.dispose();
         }
     }
     

@@ -9,6 +9,7 @@ import com.trolltech.qt.core.Qt;
 public class QWidget extends QObject
 {
     private String title = "";
+    boolean hidden;
     private int x, y, w = 640, h = 480;
     private QSizePolicy sizePolicy = new QSizePolicy(QSizePolicy.Policy.Preferred, QSizePolicy.Policy.Preferred);
 
@@ -49,11 +50,16 @@ public class QWidget extends QObject
 
     public void show()
     {
+        hidden = false;
         if (isWindow())
             QApplication.opened(this);
     }
 
-    public void hide() { QApplication.closed(this); }
+    public void hide()
+    {
+        hidden = true;
+        QApplication.closed(this);
+    }
 
     public boolean close()
     {

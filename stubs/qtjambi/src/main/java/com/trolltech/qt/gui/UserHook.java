@@ -169,7 +169,7 @@ public interface UserHook
         {
             System.out.println("[" + window.windowTitle() + "]" + (window instanceof QDialog ? " dialog: ok, cancel or file NAME" : ""));
             for (QWidget w : widgets(window))
-                if (w.shownText() != null)
+                if (w.shownText() != null && !w.hidden)
                     System.out.println("  " + name(w, window) + " (" + w.getClass().getSimpleName() + "): " + w.shownText());
         }
     }
