@@ -102,7 +102,7 @@ public class LantaNixTest {
         press(window, "connect_pushButton");
         assertNull(row(0, "PROJECT Elsewhere"));
         answer(d -> {
-            assertEquals("omeuser", ((com.trolltech.qt.gui.QLineEdit) find(d, "UsernamelineEdit")).text());
+            assertEquals("omeuser", find(d, "UsernamelineEdit").shownText());
             ok(d);
         });
         press(window, "connect_pushButton");
@@ -121,7 +121,7 @@ public class LantaNixTest {
         press(window, "connectionSettings_pushButton");
         press(window, "connectionSettings_pushButton");
         answer(d -> {
-            assertEquals("demo_user", ((com.trolltech.qt.gui.QLineEdit) find(d, "UsernamelineEdit")).text());
+            assertEquals("demo_user", find(d, "UsernamelineEdit").shownText());
             set(d, "UsernamelineEdit", "omeuser");
             ok(d);
         });
@@ -413,7 +413,7 @@ public class LantaNixTest {
         set(d, "query_tableWidget", tableRow + " 2 " + value);
     }
 
-    /** Opens the image's Classification Editor, does the job there, then OK on both dialogs. */
+    /** Opens the image's Classification Editor, does the job there and presses its OK; the image editor is cancelled. */
     private static void classify(String image, Consumer<QDialog> job) {
         answer(d -> {
             answer(r -> {
