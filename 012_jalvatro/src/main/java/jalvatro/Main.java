@@ -704,6 +704,7 @@ public class Main {
 			tag = (TagAnnotation)links.get(0).getChild();
 			
 			try{
+				img.unloadCollections();
 				ImageAnnotationLink link = img.linkAnnotation(tag);				
 				setToDatabase(link);
 			}
@@ -750,6 +751,7 @@ public class Main {
 			tag = (TagAnnotation)links.get(0).getChild();
 			
 			try{
+				ds.unloadCollections();
 				DatasetAnnotationLink link = ds.linkAnnotation(tag);				
 				setToDatabase(link);
 			}
@@ -793,6 +795,7 @@ public class Main {
 			tag = (TagAnnotation)links.get(0).getChild();
 			
 			try{
+				proj.unloadCollections();
 				ProjectAnnotationLink link = proj.linkAnnotation(tag);				
 				setToDatabase(link);
 			}
@@ -1199,6 +1202,7 @@ public class Main {
         
         LongAnnotation tag = null;
         
+		img.unloadCollections();
 		if(links.size() != 0){
 			
 			//save the rating to the existing LongAnnotation object
@@ -1249,6 +1253,7 @@ public class Main {
         
         LongAnnotation tag = null;
         
+		ds.unloadCollections();
 		if(links.size() != 0){
 			
 			//save the rating to the existing LongAnnotation object
@@ -1295,6 +1300,7 @@ public class Main {
         
         LongAnnotation tag = null;
         
+		proj.unloadCollections();
 		if(links.size() != 0){
 			
 			//save the rating to the existing LongAnnotation object

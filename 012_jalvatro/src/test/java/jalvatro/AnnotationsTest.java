@@ -102,6 +102,20 @@ public class AnnotationsTest
     }
 
     @Test
+    public void tagsThatExistAreAllLinkedAndTheImageStillJoinsADataset() throws Exception
+    {
+        Main m = connect();
+        m.addTags(m.createImage("first", "", 8, 8, 1, 1, 1, "uint8"), List.of("sky", "sea"));
+        Image b = m.createImage("second", "", 8, 8, 1, 1, 1, "uint8");
+        m.addTags(b, List.of("sky", "sea"));
+        assertEquals(List.of("sea", "sky"), m.getTags(b).stream().sorted().collect(Collectors.toList()));
+        Dataset box = m.createDataset("box", "");
+        m.attachImageToDataset(box, b);
+        assertEquals(ids(List.of(b)), ids(List.copyOf(m.getImagesFromDataset(box))));
+        m.closeConnection();
+    }
+
+    @Test
     public void untagsAndDeletesTags() throws Exception
     {
         Main m = connect();
@@ -164,7 +178,7 @@ public class AnnotationsTest
     public void ratesObjectsOfEachKind() throws Exception
     {
         Main m = connect();
-        Image img = m.createImage("rated", "", 1, 1, 1, 1, 1, "uint8");
+        Image img = m.getImage(m.createImage("rated", "", 1, 1, 1, 1, 1, "uint8").getId().getValue());
         Dataset ds = m.createDataset("rated", "");
         Project proj = m.createProject("rated", "");
         assertEquals(-1, m.getRating(img));
@@ -173,6 +187,9 @@ public class AnnotationsTest
         m.setRating(img, 6);
         m.setRating(ds, 5);
         m.setRating(proj, 0);
+        // the image rated twice still joins a dataset
+        m.attachImageToDataset(ds, img);
+        assertEquals(ids(List.of(img)), ids(List.copyOf(m.getImagesFromDataset(ds))));
         assertEquals(2, m.getRating(img));
         assertEquals(5, m.getRating(ds));
         assertEquals(0, m.getRating(proj));
