@@ -12,27 +12,31 @@ import belrivia.model.Project;
 public class ImportThread {
 
     public ImportThread(QueueItemList.QueueItem item, jalvatro.Main omeroserver) {
-        try {
-            System.out.println("Importing: " + item.fileobj.getPath());
-            Image img = omeroserver.uploadImage(item.fileobj.getPath(), item.fileobj.getName(), "");
-            omeroserver.addTags(img, item.tags);
-            if (item.datasetid != ProjectDatasetPickerUI.NONE) {
-                Dataset ds = omeroserver.getDataset(item.datasetid);
-                omeroserver.attachImageToDataset(ds, img);
-                if (item.projectid != ProjectDatasetPickerUI.NONE) {
-                    Project proj = omeroserver.getProject(item.projectid);
-                    boolean inproject = false;
-                    for (Dataset d : omeroserver.getDatasetsFromProject(proj)) {
-                        inproject = inproject || d.getId().getValue() == item.datasetid;
-                    }
-                    if (!inproject) {
-                        omeroserver.attachDatasetToProject(proj, ds);
+        // The pool's workers share one jalvatro.Main, whose services keep state between calls and
+        // whose tag and dataset steps look up before they create, so one import uses it at a time.
+        synchronized (omeroserver) {
+            try {
+                System.out.println("Importing: " + item.fileobj.getPath());
+                Image img = omeroserver.uploadImage(item.fileobj.getPath(), item.fileobj.getName(), "");
+                omeroserver.addTags(img, item.tags);
+                if (item.datasetid != ProjectDatasetPickerUI.NONE) {
+                    Dataset ds = omeroserver.getDataset(item.datasetid);
+                    omeroserver.attachImageToDataset(ds, img);
+                    if (item.projectid != ProjectDatasetPickerUI.NONE) {
+                        Project proj = omeroserver.getProject(item.projectid);
+                        boolean inproject = false;
+                        for (Dataset d : omeroserver.getDatasetsFromProject(proj)) {
+                            inproject = inproject || d.getId().getValue() == item.datasetid;
+                        }
+                        if (!inproject) {
+                            omeroserver.attachDatasetToProject(proj, ds);
+                        }
                     }
                 }
+                System.out.println("Imported: " + item.fileobj.getPath());
+            } catch (Exception ex) {
+                System.out.println("ERROR: Import of " + item.fileobj.getPath() + " failed: " + ex);
             }
-            System.out.println("Imported: " + item.fileobj.getPath());
-        } catch (Exception ex) {
-            System.out.println("ERROR: Import of " + item.fileobj.getPath() + " failed: " + ex);
         }
     }
 }

@@ -10,12 +10,14 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import javax.imageio.ImageIO;
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JLabel;
@@ -201,7 +203,7 @@ public class UploaderTest
     {
         start();
         login("localhost", "demo_user", "PASSWORD");
-        add(png("a.png"), png("b.png"));
+        add(png("a.png"), png("b.png"), png("c.png"));
         ProjectDatasetPickerUI picker = showing(ProjectDatasetPickerUI.class);
         List<AbstractButton> adds = onEdt(() -> all(picker, AbstractButton.class));
         adds.removeIf(b -> !"Add".equals(b.getText()));
@@ -211,23 +213,46 @@ public class UploaderTest
         SwingUtilities.invokeLater(adds.get(1)::doClick);
         answer("upload dataset", "OK");
         click(picker, "Set Image TAGS");
-        answer("red, cells", "OK");
+        answer("alpha, beta", "OK");
         click(picker, "OK");
-        assertEquals(List.of("a.png / pending.", "b.png / pending."), rows());
-
+        assertEquals(List.of("a.png / pending.", "b.png / pending.", "c.png / pending."), rows());
         click(main, "IMPORT");
         waitFor("the imports", () -> rows().stream().allMatch(r -> r.endsWith("/ finished.")));
         waitFor("the end of the queue", () -> logText().contains("FINISHED IMPORT QUEUE!"));
+
+        // a second batch into the same dataset, chosen in the picker, with the same tags
+        add(png("d.png"));
+        ProjectDatasetPickerUI again = showing(ProjectDatasetPickerUI.class);
+        List<JComboBox> boxes = onEdt(() -> all(again, JComboBox.class));
+        boxes.sort(Comparator.comparingInt(Component::getY));
+        for(int i = 0; i < 2; i++)
+        {
+            JComboBox<?> box = boxes.get(i);
+            String name = i == 0 ? "] upload project" : "] upload dataset";
+            onEdt(() -> { for(int k = 0; k < box.getItemCount(); k++) if(((String)box.getItemAt(k)).endsWith(name)) box.setSelectedIndex(k); return null; });
+        }
+        click(again, "Set Image TAGS");
+        answer("alpha, beta", "OK");
+        click(again, "OK");
+        click(main, "IMPORT");
+        waitFor("the second import", () -> rows().stream().allMatch(r -> r.endsWith("/ finished.")));
 
         jalvatro.Main m = new jalvatro.Main();
         m.initConnectionDetails("localhost", "demo_user", "PASSWORD");
         Project p = (Project)named(m.getAllProjectsList(), "upload project");
         Dataset d = (Dataset)named(m.getDatasetsFromProject(p), "upload dataset");
         List<Image> images = m.getImagesFromDataset(d);
-        assertEquals(2, images.size());
+        assertEquals(4, images.size());
         for(Image i : images)
-            assertEquals(List.of("cells", "red"), m.getTags(m.getImage(i.getId().getValue())).stream().sorted().toList());
-        assertNotNull(named(images, "a.png"));
+            assertEquals(List.of("alpha", "beta"), m.getTags(m.getImage(i.getId().getValue())).stream().sorted().toList());
+        assertNotNull(named(images, "d.png"));
+        // one tag annotation per name on the server
+        List<jalvatro.Main.TagSets> sets = m.getTagsetsAndTags();
+        java.lang.reflect.Field f = jalvatro.Main.TagSets.class.getDeclaredField("tags");
+        f.setAccessible(true);
+        List<?> free = (List<?>)f.get(sets.get(sets.size() - 1));
+        assertEquals(1, Collections.frequency(free, "alpha"));
+        assertEquals(1, Collections.frequency(free, "beta"));
         m.closeConnection();
 
         click(main, "Clear finished");
