@@ -1439,7 +1439,7 @@ public class Main {
 				List datasets = imgs.getDatasets();
 				if(datasets.size()<=0){
 					helper++;
-					System.out.println("\t\t -ImageID(" + imgs.getID() + ") Name: " + imgs.getDescription());
+					System.out.println("\t\t -ImageID(" + imgs.getID() + ") Name: " + imgs.getName());
 					System.out.println("\t\t\t (x:" + pix.getSizeX() + ", y:" + pix.getSizeY() + ", z:" + pix.getSizeZ() + ", c:" + pix.getSizeC() + ", t:" + pix.getSizeT() + ")");
 				}
 			}
