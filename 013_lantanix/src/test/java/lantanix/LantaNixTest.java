@@ -50,6 +50,8 @@ public class LantaNixTest {
     private static final PrintStream out = System.out;
     private static dataserver.Server server;
     private static LantaNix window;
+    /** The status bar after starting with a wrong password, before CONNECT with the right one. */
+    private static String unconnected;
 
     @BeforeClass
     public static void start() throws Exception {
@@ -72,10 +74,17 @@ public class LantaNixTest {
         });
         answer(d -> {
             set(d, "ServerURLlineEdit", url);
+            set(d, "PasswordlineEdit", "wrong");
             ok(d);
         });
         window = new LantaNix();
         window.show();
+        unconnected = find(window, "statusBar").shownText();
+        answer(d -> {
+            set(d, "PasswordlineEdit", "changeme");
+            ok(d);
+        });
+        press(window, "connect_pushButton");
     }
 
     @AfterClass
@@ -91,6 +100,12 @@ public class LantaNixTest {
         } finally {
             answers.clear();
         }
+    }
+
+    @Test
+    public void startedWithAWrongPasswordStaysUpUnconnectedUntilConnect() {
+        assertEquals("STATUS: Not connected to OME Server...", unconnected);
+        assertEquals("STATUS: Connected OK to OME Server...", find(window, "statusBar").shownText());
     }
 
     @Test

@@ -108,12 +108,8 @@ public class MainTest {
             assertEquals("not logged in", e.getMessage());
         }
         Main.initConnectionDetails(url, "demo_user", "wrong");
-        try {
-            Main.login();
-            fail("a wrong password was taken");
-        } catch (RemoteException e) {
-            assertEquals("wrong user name or password", e.getMessage());
-        }
+        assertFalse(Main.login());
+        Main.logout();
     }
 
     @Test

@@ -47,8 +47,9 @@ import org.openmicroscopy.ds.st.Pixels;
 /**
  * Listens for HTTP POSTs on any path, port 80 (system property dataserver.port changes it). Logins come from
  * accounts.txt beside this class (system property dataserver.accounts names another file); each account has an
- * experimenter, its module execution and its user state. Rows of every type share one id sequence from 1; nothing
- * is deleted. A row is an object of the client's data classes; retrievals answer copies that hold the wanted fields.
+ * experimenter, its module execution and its user state; a refused login is answered with no session key. Rows of
+ * every type share one id sequence from 1; nothing is deleted. A row is an object of the client's data classes;
+ * retrievals answer copies that hold the wanted fields.
  * An image's default pixels hold its sizes, PixelType and planes: byte arrays of big-endian samples, row by row, in
  * XYZCT order (plane (z, c, t) is (t * SizeC + c) * SizeZ + z).
  */
@@ -119,7 +120,7 @@ public final class Server {
         if (op.equals("login")) {
             String[] a = accounts.get(q[2]);
             if (a == null || !a[1].equals(q[3])) {
-                throw new RemoteException("wrong user name or password");
+                return null;
             }
             String key = UUID.randomUUID().toString();
             sessions.put(key, users.get(q[2]));

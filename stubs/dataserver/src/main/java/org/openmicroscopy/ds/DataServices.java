@@ -8,8 +8,9 @@ public class DataServices {
 
     public RemoteCaller getRemoteCaller() { return caller; }
 
-    /** A new DataFactory, ProjectManager or DatasetManager over this server's caller. */
+    /** A new DataFactory, ProjectManager or DatasetManager over this server's caller; null while it has no session. */
     public Object getService(Class<?> service) {
+        if (caller.session == null) return null;
         try {
             return service.getConstructor(RemoteCaller.class).newInstance(caller);
         } catch (ReflectiveOperationException e) {

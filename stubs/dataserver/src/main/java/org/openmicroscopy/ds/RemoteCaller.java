@@ -9,19 +9,20 @@ import java.net.URL;
 
 /**
  * A request is an Object[] {operation, session key, arguments...}; the answer is the result, or a RemoteException
- * that is thrown here. login gets the session key that later requests carry.
+ * that is thrown here. login gets the session key that later requests carry; a refused login leaves none.
  */
 public class RemoteCaller {
     private final URL url;
-    private String session;
+    String session;
 
     RemoteCaller(URL url) { this.url = url; }
 
-    /** Throws RemoteException when the server refuses the login. */
+    /** Leaves the caller without a session when the server refuses the login. */
     public void login(String user, String password) { session = (String) call("login", user, password); }
 
+    /** Ends the session, if there is one. */
     public void logout() {
-        call("logout");
+        if (session != null) call("logout");
         session = null;
     }
 

@@ -12,6 +12,7 @@ import loci.formats.ReflectException;
 import org.openmicroscopy.ds.Criteria;
 import org.openmicroscopy.ds.DataFactory;
 import org.openmicroscopy.ds.DataServer;
+import org.openmicroscopy.ds.DataServices;
 import org.openmicroscopy.ds.FieldsSpecification;
 import org.openmicroscopy.ds.RemoteCaller;
 import org.openmicroscopy.ds.RemoteException;
@@ -27,9 +28,7 @@ public class OMEUtils {
   public void login(OMECredentials c) throws ReflectException {
     check(c.isBELRIVIA);
     try {
-      RemoteCaller r = DataServer.getDefaultServices(c.server).getRemoteCaller();
-      r.login(c.username, c.password);
-      caller = r;
+      caller = logIn(c.server, c.username, c.password);
     } catch (MalformedURLException | RemoteException e) {
       throw new ReflectException("cannot log in to " + c.server + ": " + e.getMessage(), e);
     }
@@ -95,13 +94,19 @@ public class OMEUtils {
       int e = kv.indexOf('=');
       if (e > 0) params.put(kv.substring(0, e), kv.substring(e + 1));
     }
-    RemoteCaller r = DataServer.getDefaultServices(id.substring(0, q)).getRemoteCaller();
     try {
-      r.login(params.get("user"), params.get("password"));
+      return logIn(id.substring(0, q), params.get("user"), params.get("password"));
     } catch (RemoteException e) {
       throw new IOException("cannot log in to " + id.substring(0, q) + ": " + e.getMessage(), e);
     }
-    return r;
+  }
+
+  /** A caller logged in to server; a login that the server refuses (no session, so no services) is thrown. */
+  private static RemoteCaller logIn(String server, String user, String password) throws MalformedURLException {
+    DataServices s = DataServer.getDefaultServices(server);
+    s.getRemoteCaller().login(user, password);
+    if (s.getService(DataFactory.class) == null) throw new RemoteException("wrong user name or password");
+    return s.getRemoteCaller();
   }
 
   /** Logs out of a session that connect opened, if any. */
