@@ -31,6 +31,9 @@ public class Main extends QMainWindow
 	QWidget mainwidget = new QWidget(this);
 	setCentralWidget(mainwidget);
 
+	pixmap = new QPixmap();
+	label = new QLabel(this);
+
 	{ // Server address/port settings
 	    // The address field is filled before the server starts because the listen call below reads
 	    // its initial text.
@@ -48,6 +51,7 @@ public class Main extends QMainWindow
 
 	    QVBoxLayout vboxlayout = new QVBoxLayout(mainwidget);
 	    vboxlayout.addLayout(hboxlayout);
+	    vboxlayout.addWidget(label);
 	}
 
 	// Start the server

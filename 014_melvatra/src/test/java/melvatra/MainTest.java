@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
+import java.io.File;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.net.InetAddress;
@@ -27,6 +28,7 @@ import com.trolltech.qt.core.QIODevice;
 import com.trolltech.qt.core.QObject;
 import com.trolltech.qt.gui.QApplication;
 import com.trolltech.qt.gui.QDialog;
+import com.trolltech.qt.gui.QLabel;
 import com.trolltech.qt.gui.QLineEdit;
 import com.trolltech.qt.gui.QPixmap;
 import com.trolltech.qt.network.QTcpServer;
@@ -53,7 +55,7 @@ public class MainTest
     {
         ixnerel.Main server = new ixnerel.Main();
         int port = freePort();
-        lineEdits(server).get(1).setText(String.valueOf(port));
+        children(server, QLineEdit.class).get(1).setText(String.valueOf(port));
         Main viewer = new Main();
         viewer.serverport_lineedit.setText(String.valueOf(port));
         await(server::hasConnectedHosts);
@@ -71,6 +73,35 @@ public class MainTest
         for (QObject c : server.children())
             if (c instanceof QTcpServer)
                 ((QTcpServer) c).close();
+    }
+
+    @Test
+    public void loadImageSendsTheChosenFileAndShowsIt() throws Exception
+    {
+        ixnerel.Main server = new ixnerel.Main();
+        int port = freePort();
+        children(server, QLineEdit.class).get(1).setText(String.valueOf(port));
+        Main viewer = new Main();
+        viewer.serverport_lineedit.setText(String.valueOf(port));
+        await(server::hasConnectedHosts);
+        File png = File.createTempFile("load", ".png");
+        png.deleteOnExit();
+        QApplication.setUserHook(w -> {
+            children(w, QLineEdit.class).get(0).setText(png.getPath());
+            ((QDialog) w).accept();
+        });
+
+        ImageIO.write(new BufferedImage(7, 6, BufferedImage.TYPE_INT_RGB), "PNG", png);
+        server.loadImage();
+        server.sendImage(pixmap(3, 2));
+        ImageIO.write(new BufferedImage(9, 8, BufferedImage.TYPE_INT_RGB), "PNG", png);
+        server.loadImage();
+        await(() -> printed.toString().contains("image(9 x 8)"));
+        assertTrue(printed.toString().contains("image(7 x 6)"));
+        assertArrayEquals(bytes(viewer.label.pixmap()), bytes(children(server, QLabel.class).get(0).pixmap()));
+
+        viewer.tcpSocket.abort();
+        children(server, QTcpServer.class).get(0).close();
     }
 
     @Test
@@ -136,14 +167,14 @@ public class MainTest
         return a.toByteArray();
     }
 
-    private static List<QLineEdit> lineEdits(QObject o)
+    private static <T> List<T> children(QObject o, Class<T> type)
     {
-        List<QLineEdit> all = new ArrayList<QLineEdit>();
+        List<T> all = new ArrayList<T>();
         for (QObject c : o.children())
         {
-            if (c instanceof QLineEdit)
-                all.add((QLineEdit) c);
-            all.addAll(lineEdits(c));
+            if (type.isInstance(c))
+                all.add(type.cast(c));
+            all.addAll(children(c, type));
         }
         return all;
     }
