@@ -20,6 +20,7 @@ public final class ObjectAdapter
     private final Map<Identity, Ice.Object> _servants = new ConcurrentHashMap<Identity, Ice.Object>();
     private final java.util.List<IceInternal.Connection> _connections = new java.util.concurrent.CopyOnWriteArrayList<IceInternal.Connection>();
     private ServerSocket _server;
+    private Thread _acceptor;
 
     ObjectAdapter(Communicator communicator, String name, String host, int port)
     {
@@ -60,7 +61,7 @@ public final class ObjectAdapter
             throw new SocketException("cannot listen on " + _host + ":" + _port + ": " + ex);
         }
         final ServerSocket server = _server;
-        Thread acceptor = new Thread(() ->
+        _acceptor = new Thread(() ->
         {
             while(true)
             {
@@ -77,8 +78,8 @@ public final class ObjectAdapter
                 }
             }
         }, "ice-accept " + _name);
-        acceptor.setDaemon(true);
-        acceptor.start();
+        _acceptor.setDaemon(true);
+        _acceptor.start();
     }
 
     public ObjectPrx
@@ -122,9 +123,11 @@ public final class ObjectAdapter
             if(_server != null)
             {
                 _server.close();
+                // The port is free only once the acceptor has left its accept call.
+                _acceptor.join();
             }
         }
-        catch(IOException ex)
+        catch(IOException | InterruptedException ex)
         {
         }
         for(IceInternal.Connection con : _connections)
