@@ -115,11 +115,11 @@ public class Main
     //Attach the pixels to the image
     img.addPixels(pixs);
 
-    //Save the pixels
-    pixs = (Pixels) setToDatabaseAndReturnObject(pixs);
-
-    //Save the image 
+    //Save the image, which also saves the attached pixels
     img = (Image) setToDatabaseAndReturnObject(img);
+
+    //Take the saved pixels from the saved image
+    pixs = img.getPrimaryPixels();
     
     
     
