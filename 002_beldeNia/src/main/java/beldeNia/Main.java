@@ -72,7 +72,7 @@ public class Main {
         long[] imageIDs = getImageIds();
 
         //cycle through and check the images IDs to find rq image
-        for (int i=0;i < images.length; i++){
+        for (int i=0;i < images.length && i < imageIDs.length; i++){
             // Thumbnails and IDs are matched by position, so thumbnail i belongs to ID i; if
             // nothing matches, null is returned.
             if ( imageID == imageIDs[i] ){
@@ -117,7 +117,7 @@ public class Main {
         long[] imageIDs = getImageIds();
 
         //cycle through and check the images IDs to find rq image
-        for (int i=0;i < images.length; i++){
+        for (int i=0;i < images.length && i < imageIDs.length; i++){
             if ( imageID == imageIDs[i] ){
                 // dirname is joined to filename with no separator, so it must end with one, e.g.
                 // "out/" plus "img" and ID 7 gives "out/img7.jpg".
@@ -161,7 +161,7 @@ public class Main {
 
         long[] imageIDs = getImageIds();
 
-        for (int i=0;i < images.length; i++){
+        for (int i=0;i < images.length && i < imageIDs.length; i++){
             // Unlike the single-image variant, a "/" is inserted here, so dirname should not end
             // with one.
             String fn = dirname + "/" + filename + imageIDs[i] + ".png";
@@ -234,6 +234,12 @@ public class Main {
 
         metaxml = omexlmetadata.dumpXML();
 
+        try{
+            omereader.close();
+        } catch(java.io.IOException exc){
+            exc.printStackTrace();
+        }
+
         return metaxml;
 
     }
@@ -301,20 +307,21 @@ public class Main {
                 omewriter.saveImage(reader.openImage(i),endoffiles);
             } catch (loci.formats.FormatException exc){
                 exc.printStackTrace();
+                closeAll(reader, omewriter);
                 return;
             } catch (java.io.IOException exc){
                 exc.printStackTrace();
+                closeAll(reader, omewriter);
                 return;
             }
         }
         System.out.println("Write was successfull...");
         try{
-            // If closing the reader fails, the method returns before the writer is closed.
+            // If closing the reader fails, the writer below is still closed.
             reader.close();
         } catch(java.io.IOException exc){
             exc.printStackTrace();
             System.out.println("Error closing FileStitcher...");
-            return;
         }
 
         try{
@@ -364,6 +371,12 @@ public class Main {
         } catch (java.io.IOException exc){
             exc.printStackTrace();
             return img;
+        } finally {
+            try{
+                omereader.close();
+            } catch(java.io.IOException exc){
+                exc.printStackTrace();
+            }
         }
 
     }
@@ -432,9 +445,11 @@ public class Main {
             ometiffwriter.setId(filename);
         } catch (loci.formats.FormatException exc){
             exc.printStackTrace();
+            closeAll(omereader, ometiffwriter);
             return;
         } catch (java.io.IOException exc){
             exc.printStackTrace();
+            closeAll(omereader, ometiffwriter);
             return;
         }
         
@@ -454,9 +469,11 @@ public class Main {
                     buffimage = omereader.openImage(i);
                 } catch (loci.formats.FormatException exc){
                     exc.printStackTrace();
+                    closeAll(omereader, ometiffwriter);
                     return;
                 } catch (java.io.IOException exc){
                     exc.printStackTrace();
+                    closeAll(omereader, ometiffwriter);
                     return;
                 }
                 //Save the plane to the OME-TIFF file
@@ -466,9 +483,11 @@ public class Main {
                     ometiffwriter.saveImage(buffimage, 0, eofiles , eofiles);
                 } catch (loci.formats.FormatException exc){
                     exc.printStackTrace();
+                    closeAll(omereader, ometiffwriter);
                     return;
                 } catch (java.io.IOException exc){
                     exc.printStackTrace();
+                    closeAll(omereader, ometiffwriter);
                     return;
                 }
                                      
@@ -496,6 +515,19 @@ public class Main {
     }
 
 
+
+    private static void closeAll(java.io.Closeable reader, java.io.Closeable writer){
+        try{
+            writer.close();
+        } catch(java.io.IOException exc){
+            exc.printStackTrace();
+        }
+        try{
+            reader.close();
+        } catch(java.io.IOException exc){
+            exc.printStackTrace();
+        }
+    }
 
     public static void main(String[] args){
         

@@ -18,7 +18,7 @@ import loci.formats.meta.MetadataStore;
  * differ from its name only in the digits of the last number and that hold one plane of the same size, channels and
  * pixel type: in number order, file n is plane z = n. openImage gives a plane with its channels as one image.
  */
-public class FileStitcher {
+public class FileStitcher implements java.io.Closeable {
   private final ImageReader reader;
   private MetadataStore store;
   private List<String> files = List.of();

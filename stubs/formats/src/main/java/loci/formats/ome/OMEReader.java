@@ -23,7 +23,7 @@ import org.openmicroscopy.ds.st.Pixels;
  * dimension order and byte order into the store (image 0, pixels 0); the stand-in reads only these, so the
  * collected flag changes nothing.
  */
-public class OMEReader {
+public class OMEReader implements java.io.Closeable {
   private static final String[] SIZES = {"SizeX", "SizeY", "SizeZ", "SizeC", "SizeT"};
   private MetadataStore store;
   private RemoteCaller caller;

@@ -17,7 +17,7 @@ import org.openmicroscopy.ds.RemoteException;
  * planes with channels fastest. The save marked last sends the planes, and the server makes a new image of the user's
  * from them (planes never saved are zeros); without it nothing is written.
  */
-public class OMEWriter {
+public class OMEWriter implements java.io.Closeable {
   private MetadataRetrieve retrieve;
   private RemoteCaller caller;
   private int[] sizes;

@@ -25,7 +25,7 @@ import loci.formats.ome.OMEXMLMetadata;
  * XML as its ImageDescription. Every save appends its page and links it into the file, so the file is complete after
  * each plane, whether or not close() is called.
  */
-public class OMETiffWriter {
+public class OMETiffWriter implements java.io.Closeable {
   private record Entry(int tag, int type, int count, byte[] value) {}
 
   private MetadataRetrieve retrieve;
