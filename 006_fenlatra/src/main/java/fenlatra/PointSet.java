@@ -25,6 +25,7 @@ public class PointSet {
         // A single point centres to zero with size zero, and 1/0 would turn it into NaN. Several
         // identical points are not caught here.
         if (pts.M == 1) {
+            pts = centerShape();
             return;
         }
         pts = centerShape();

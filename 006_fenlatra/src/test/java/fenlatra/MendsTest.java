@@ -19,6 +19,13 @@ public class MendsTest {
     }
 
     @Test
+    public void transformPutsASinglePointAtTheMean() {
+        PointSet p = new PointSet(new double[][] {{1, 2}});
+        p.transform(new Matrix(new double[][] {{5, 7}}), 2);
+        assertArrayEquals(new double[] {5, 7}, p.getPoints().data[0], 0);
+    }
+
+    @Test
     public void expKeepsItsResult() {
         PointSet p = new PointSet(new double[][] {{0, 1}});
         p.exp();
