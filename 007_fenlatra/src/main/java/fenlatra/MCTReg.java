@@ -214,8 +214,8 @@ public class MCTReg
 	public static final Matrix constructG(Matrix X, Matrix Y, double sigma)
 	{
 		// Construct the weighting matrix (G) that defines how each point 
-		// influences the displacement of the other points; only the entries 
-		// with j >= i are filled
+		// influences the displacement of the other points; every entry 
+		// is filled
   
 		int M = X.M;
   		int N = Y.M;
@@ -223,7 +223,7 @@ public class MCTReg
 
 		for (int i = 0; i < M; i++)
 		{
-			for (int j = i; j < N; j++)
+			for (int j = 0; j < N; j++)
 			{
 				double v = gaussian(X.getRow(i), Y.getRow(j), sigma);
 
