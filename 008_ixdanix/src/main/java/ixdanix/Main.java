@@ -91,6 +91,7 @@ public class Main {
                         System.out.println("done...");
 
                     } catch (Exception ex) {
+                        Logger.getLogger(Main.class.getName()).log(Level.SEVERE, "Sync script failed to run.", ex);
                         
                     }
                 }
