@@ -81,12 +81,20 @@ public class Main extends QMainWindow
     {
 	// Runs on every edit of the port field, so each partial value typed is bound in turn; the
 	// previous listener is closed first.
+	int port;
+	try
+	{
+	    port = Integer.parseInt(serverport_lineedit.text());
+	}
+	catch (NumberFormatException e)
+	{
+	    return;
+	}
 	tcpServer.close();
-	if (!tcpServer.listen(hostaddress, Integer.parseInt(serverport_lineedit.text())))
+	if (!tcpServer.listen(hostaddress, port))
         {
             QMessageBox.critical(this, tr("IxneRel"), tcpServer.errorString());
 	    System.out.println("Server ERROR!");
-            close();
             return;
         }
 

@@ -25,6 +25,9 @@ public class MainTest
         m.serverport_lineedit.setText(String.valueOf(ports[0]));
         Socket viewer = new Socket("127.0.0.1", ports[0]);
         await(m::hasConnectedHosts);
+        // a port field cleared while editing keeps the listener
+        m.serverport_lineedit.setText("");
+        new Socket("127.0.0.1", ports[0]).close();
 
         m.serverport_lineedit.setText(String.valueOf(ports[1]));
         // the old port is free again (a connect there could meet itself, so it is bound instead)
