@@ -35,7 +35,7 @@ public class qtTcpServer extends QTcpServer
 		// Walks backwards so removing an entry does not skip the next one; a descriptor of -1
 		// means the socket is closed.
 		if (sockets.get(i).socketDescriptor() == -1)
-		    sockets.remove(i);
+		    sockets.remove(i).disposeLater();
 	    }
 
 	if (sockets.size() == 0)
@@ -57,7 +57,7 @@ public class qtTcpServer extends QTcpServer
 	    for (int i = sockets.size() - 1; i >= 0; i--)
 	    {
 		if (sockets.get(i).socketDescriptor() == -1)
-		    sockets.remove(i);
+		    sockets.remove(i).disposeLater();
 	    }
 
 	    sockets.add(currentsocket);
@@ -113,9 +113,8 @@ public class qtTcpServer extends QTcpServer
 		out2.dispose();
 
 		currentsocket.write(metablock2);
-		// A timeout of -1 waits with no limit, so this call blocks on each client until its bytes
-		// are written.
-		currentsocket.waitForBytesWritten(-1);
+		// flush() writes what it can without blocking; the event loop sends the rest.
+		currentsocket.flush();
 	    }
 	}
     }
@@ -160,7 +159,7 @@ public class qtTcpServer extends QTcpServer
 		out2.dispose();
 		
 		currentsocket.write(imgblock2);
-		currentsocket.waitForBytesWritten(-1);
+		currentsocket.flush();
 	    }
 	}
 	

@@ -28,6 +28,9 @@ public class QObject extends QSignalEmitter
 
     public QObject parent() { return parent; }
 
+    /** Deletes the object once the event loop runs again: it leaves its parent's children. */
+    public void disposeLater() { QCoreApplication.invokeLater(() -> setParent(null)); }
+
     public List<QObject> children() { return new ArrayList<QObject>(children); }
 
     public void setObjectName(String name) { objectName = name; }

@@ -219,6 +219,9 @@ public abstract class QAbstractSocket extends QIODevice
         return b.length;
     }
 
+    /** write sends at once, so nothing waits in a buffer and nothing is written here. */
+    public boolean flush() { return false; }
+
     /** write sends at once, so the bytes are written when the socket is still connected. */
     public boolean waitForBytesWritten(int ms) { return state == SocketState.ConnectedState; }
 }
