@@ -38,12 +38,18 @@ public class Main {
 			Logger.getLogger(Main.class.getName()).log(Level.SEVERE, null, ex);
 		}
         
-        // This must run before getProjectData, which reads the loginName and loginId set here.
-        getExperimenterData();
-        getProjectData();
+        if (sf == null) {
+            return;
+        }
+        try {
+            // This must run before getProjectData, which reads the loginName and loginId set here.
+            getExperimenterData();
+            getProjectData();
+        } finally {
         
-        // Ends the session opened in initConnectionDetails.
-        closeConnection();
+            // Ends the session opened in initConnectionDetails.
+            closeConnection();
+        }
     }
     
     public static void initConnectionDetails(String servername,String username, String password) throws CannotCreateSessionException{
@@ -57,7 +63,9 @@ public class Main {
         }
         // Ties the session's lifetime to this client, so destroying the client also closes the
         // session.
-        sf.closeOnDestroy();
+        if (sf != null) {
+            sf.closeOnDestroy();
+        }
     }
     
     public static void closeConnection(){
@@ -71,6 +79,7 @@ public class Main {
             admin = sf.getAdminService();
         } catch (ServerError ex) {
             Logger.getLogger(Main.class.getName()).log(Level.SEVERE, null, ex);
+            return;
         }
        
        //obtain login name
@@ -124,6 +133,7 @@ public class Main {
 			projects = gateway.getProjects (uids, false);
 		} catch (ServerError ex) {
 			Logger.getLogger(Main.class.getName()).log(Level.SEVERE, null, ex);
+			projects = new ArrayList<Project>();
 		}
         System.out.println("proj size: "+projects.size());
         for (Project proj : projects) {
