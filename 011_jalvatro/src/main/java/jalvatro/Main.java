@@ -357,6 +357,12 @@ public class Main {
                 link = img.linkAnnotation(tag);
                 setToDatabase(link);
             } catch (Exception ex) {
+                ParametersI lp = new ParametersI();
+                lp.add("imageID", rtypes.rlong(img.getId().getValue()));
+                lp.add("tagID", rtypes.rlong(tag.getId().getValue()));
+                if (query.findAllByQuery("select link from ImageAnnotationLink as link where link.parent.id = :imageID and link.child.id = :tagID", lp).size() == 0) {
+                    throw ex;
+                }
 				System.out.println("Warning: Object already contains this tag!");
             }
         } else {
@@ -492,7 +498,13 @@ public class Main {
         for (int i = 0; i < entries.size(); i++) {
             TagAnnotation tag = (TagAnnotation) entries.get(i);
             if (tag.getTextValue().getValue().equals(tagstr)) {
-                img.unlinkAnnotation(tag);
+                ParametersI p = new ParametersI();
+                p.add("imageID", rtypes.rlong(img.getId().getValue()));
+                p.add("tagID", rtypes.rlong(tag.getId().getValue()));
+                List rv = query.findAllByQuery("select link from ImageAnnotationLink as link where link.parent.id = :imageID and link.child.id = :tagID", p);
+                for (Object link : rv) {
+                    removeFromDatabase((IObject) link);
+                }
             }
         }
     }
@@ -715,8 +727,11 @@ public class Main {
 			// The whole file is read in one call and held in memory before it is written out.
 			byte[] filedata = rfs.read(0, (int) filesize);
 			FileOutputStream fos = new FileOutputStream(target);
+			try {
 		    fos.write(filedata);
+			} finally {
 		    fos.close();
+			}
 		}
     }
 
@@ -943,7 +958,7 @@ public class Main {
             meta.setDimensionsPhysicalSizeX(xreso.floatValue(), 0, 0);
             meta.setDimensionsPhysicalSizeY(yreso.floatValue(), 0, 0);
             meta.setDimensionsPhysicalSizeZ(zreso.floatValue(), 0, 0);
-            meta.setLogicalChannelSamplesPerPixel(csize, 0, 0);
+            meta.setLogicalChannelSamplesPerPixel(1, 0, 0);
             for (int c = 0; c < csize; c++) {
                 int cdigits = Integer.toString(c).length();
                 String cnumb = Integer.toString(c);
@@ -953,9 +968,9 @@ public class Main {
                     cnumb = "C0" + cnumb;
                 }
                 for (int z = 0; z < zsize; z++) {
-                    progress((c * (zsize - 1) + z), (csize * zsize));
+                    progress((c * zsize + z), (csize * zsize));
                     eostack = false;
-                    if ((c * (zsize - 1) + z) == (csize * (zsize - 1))) {
+                    if ((c * zsize + z) == (csize * zsize - 1)) {
                         System.out.println("last in file");
                         eostack = true;
                     }
@@ -963,6 +978,7 @@ public class Main {
                     ometiffwriter.saveBytes(image_bytedata, eostack);
                 } //z
             } //c
+            ometiffwriter.close();
         } //t
     }
 
@@ -973,11 +989,15 @@ public class Main {
 		OMEROWrapper reader = new OMEROWrapper();
 		ImportLibrary lib = new ImportLibrary(store, reader);
 		File file = new File(localfilepath);
-		List<Pixels> pixs = lib.importImage(file, 1, 1, 1, "test image", "none", false, null);
+		List<Pixels> pixs;
+		try {
+			pixs = lib.importImage(file, 1, 1, 1, "test image", "none", false, null);
+		} finally {
 		// The reader and metadata store serve only this import; the store is logged out right
 		// after it.
 		reader.close();
 	    store.logout();
+		}
 		Date date = new Date();
   	 	date.setTime(System.currentTimeMillis());
 	  	// A separate image is built with the caller's name, description and the current time. Each
@@ -1388,6 +1408,11 @@ public class Main {
             stream.close();
         } catch (Exception e) {
             System.out.println("ERROR: Could not read file: " + filestr);
+            throw e;
+        } finally {
+            if (stream != null) {
+                stream.close();
+            }
         }
         FileAnnotation fa = new FileAnnotationI();
         fa.setFile(oFile);
