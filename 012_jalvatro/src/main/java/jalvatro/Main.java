@@ -208,12 +208,15 @@ public class Main {
 			up = sf.getUpdateService();
 		}
 		catch(Glacier2.PermissionDeniedException ex){
+			destroyClient();
 			return -2;
 		}
 		catch(belrivia.ServerError ex){
+			destroyClient();
 			return -3;
 		}
 		catch(Exception ex){
+			destroyClient();
 			return -1;
 		}
 		return 1;
@@ -709,6 +712,9 @@ public class Main {
 				setToDatabase(link);
 			}
 			catch(Exception ex){
+				// Only a link that is already saved is a duplicate; any other failure goes to the caller.
+				if(query.findAllByQuery("select link from ImageAnnotationLink as link where link.parent.id = :parent and link.child.id = :child", new ParametersI().add("parent", img.getId()).add("child", tag.getId())).size() == 0)
+					throw ex;
 				System.out.println("Warning: Object already contains this tag!");
 			}		
 		}
@@ -756,6 +762,8 @@ public class Main {
 				setToDatabase(link);
 			}
 			catch(Exception ex){
+				if(query.findAllByQuery("select link from DatasetAnnotationLink as link where link.parent.id = :parent and link.child.id = :child", new ParametersI().add("parent", ds.getId()).add("child", tag.getId())).size() == 0)
+					throw ex;
 				System.out.println("Warning: Object already contains this tag!");
 			}		
 		}
@@ -800,6 +808,8 @@ public class Main {
 				setToDatabase(link);
 			}
 			catch(Exception ex){
+				if(query.findAllByQuery("select link from ProjectAnnotationLink as link where link.parent.id = :parent and link.child.id = :child", new ParametersI().add("parent", proj.getId()).add("child", tag.getId())).size() == 0)
+					throw ex;
 				System.out.println("Warning: Object already contains this tag!");
 			}		
 		}
@@ -1396,6 +1406,8 @@ public class Main {
 		Map annots = meta.loadAnnotations("Image", objectids, annotype, userids, null); 
 		
 		List entries = (List) annots.get(img.getId().getValue());
+		if(entries == null)
+			return;
 		for(int i = 0; i < entries.size(); i++){
 			FileAnnotation fileannot = (FileAnnotation)entries.get(i);
 						
@@ -1419,8 +1431,12 @@ public class Main {
 			// file.
 			byte[] filedata = rfs.read(0, (int)filesize);						
 			FileOutputStream fos = new FileOutputStream(outfile);   
-			fos.write(filedata);
-			fos.close();
+			try{
+				fos.write(filedata);
+			}
+			finally{
+				fos.close();
+			}
 		}
 	}
 	
@@ -1441,6 +1457,8 @@ public class Main {
 		Map annots = meta.loadAnnotations("Dataset", objectids, annotype, userids, null); 
 		
 		List entries = (List) annots.get(ds.getId().getValue());
+		if(entries == null)
+			return;
 		for(int i = 0; i < entries.size(); i++){
 			FileAnnotation fileannot = (FileAnnotation)entries.get(i);
 						
@@ -1480,6 +1498,8 @@ public class Main {
 		Map annots = meta.loadAnnotations("Project", objectids, annotype, userids, null); 
 		
 		List entries = (List) annots.get(proj.getId().getValue());
+		if(entries == null)
+			return;
 		for(int i = 0; i < entries.size(); i++){
 			FileAnnotation fileannot = (FileAnnotation)entries.get(i);
 						
@@ -1755,6 +1775,8 @@ public class Main {
 					// Planes are fetched from the server one at a time, each indexed as (z, c, t).
 					byte[] image_bytedata = rps.getPlane(z, c, t);
 					ometiffwriter.saveBytes(image_bytedata, eostack);
+					if(eostack)
+						ometiffwriter.close();
 				}				
 			}			
 		}
@@ -1772,10 +1794,12 @@ public class Main {
 		
 		OMEROWrapper reader = new OMEROWrapper(); 
 		ImportLibrary lib = new ImportLibrary(store, reader);
+		Image img = null;
+		try{
 		            
 		File file = new File(localfilepath);
 		List<Pixels> pixs = lib.importImage(file,1,1,1,imgname,imgdesc,false,null);
-		Image img = pixs.get(0).getImage();
+		img = pixs.get(0).getImage();
 		// Re-read through getImage to get the full object with pixels and links.
 		img = getImage(img.getId().getValue());
 		
@@ -1785,9 +1809,12 @@ public class Main {
 		// Name and description are set after import, replacing what the importer stored.
 		img = (Image)setToDatabaseAndReturnObject(img);
 		
-        // The importer store and reader are released only on the success path.
+		}
+		finally{
+        // The importer store and reader are released whether or not the import succeeds.
         store.logout();
         reader.close();     
+		}
         return img;
 	}
 	
@@ -2281,6 +2308,8 @@ public class Main {
 		Map annots = meta.loadAnnotations("Image", objectids, annotype, userids, null); 
 		
 		List entries = (List) annots.get(img.getId().getValue());
+		if(entries == null)
+			return fileannots;
 		for(int i = 0; i < entries.size(); i++){
 			FileAnnotation fileannot = (FileAnnotation)entries.get(i);
 			fileannots.add(fileannot);
@@ -2306,6 +2335,8 @@ public class Main {
 		Map annots = meta.loadAnnotations("Dataset", objectids, annotype, userids, null); 
 		
 		List entries = (List) annots.get(ds.getId().getValue());
+		if(entries == null)
+			return origfiles;
 		for(int i = 0; i < entries.size(); i++){
 			FileAnnotation fileannot = (FileAnnotation)entries.get(i);
 			origfiles.add(fileannot.getFile());
@@ -2331,6 +2362,8 @@ public class Main {
 		Map annots = meta.loadAnnotations("Project", objectids, annotype, userids, null); 
 		
 		List entries = (List) annots.get(proj.getId().getValue());
+		if(entries == null)
+			return origfiles;
 		for(int i = 0; i < entries.size(); i++){
 			FileAnnotation fileannot = (FileAnnotation)entries.get(i);
 			origfiles.add(fileannot.getFile());
@@ -2387,6 +2420,12 @@ public class Main {
             stream.close();
         }
         catch (Exception e) {
+        	try{
+        		if(stream != null)
+        			stream.close();
+        	}
+        	catch(IOException ioe){
+        	}
         	// Any read or upload error returns null, and every addFile overload then returns
         	// without creating a link.
         	System.out.println("ERROR: Could not read file: " + filestr);
@@ -2420,6 +2459,18 @@ public class Main {
 		if(!target.getCanonicalPath().startsWith(basePath))
 			return null;
 		return target;
+	}
+	
+	/**
+	 * Release the client after a login that did not complete
+	 * */
+	private void destroyClient(){
+		try{
+			if(omeroclient != null)
+				omeroclient.closeSession();
+		}
+		catch(Exception ex){
+		}
 	}
 	
 	/**

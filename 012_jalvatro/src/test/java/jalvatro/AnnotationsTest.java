@@ -98,6 +98,17 @@ public class AnnotationsTest
         assertEquals(List.of("t-new", "t-old", "t-other"), m.getTags(img).stream().sorted().collect(Collectors.toList()));
         assertEquals(List.of("t-new"), m.getTags(ds));
         assertEquals(List.of("t-new"), m.getTags(m.getProject(proj.getId().getValue())));
+        // an image deleted meanwhile is no duplicate: the failed link reaches the caller
+        Image gone = m.createImage("gone", "", 1, 1, 1, 1, 1, "uint8");
+        m.removeFromDatabase(gone);
+        try
+        {
+            m.addTag(gone, "t-new");
+            fail("the failed link was taken for a duplicate");
+        }
+        catch(belrivia.ServerError expected)
+        {
+        }
         m.closeConnection();
     }
 
