@@ -510,7 +510,7 @@ public class LantaNix extends QMainWindow {
                 }     
                 
                 if (e.hasChildNodes()) {
-                    parseXML(treeitem, e);
+                    parseXML(subtreeitem, e);
                 }
             }
         }

@@ -323,6 +323,10 @@ public class LantaNixTest {
                 for (QTreeWidgetItem i : all(find(m, "metadata_treeWidget")))
                     rows.add(i.text(0) + "=" + i.text(1));
                 assertTrue(rows.toString(), rows.containsAll(List.of("SizeX=6", "SizeY=4", "SizeZ=2", "SizeC=1", "SizeT=2")));
+                // each element's row sits under its parent element's row
+                for (QTreeWidgetItem i : all(find(m, "metadata_treeWidget")))
+                    if (i.text(0).equals("Pixels"))
+                        assertEquals("Image", i.parent().text(0));
                 ok(m);
             });
             press(d, "metadata_pushButton");
