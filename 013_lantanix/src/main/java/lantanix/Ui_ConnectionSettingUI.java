@@ -58,6 +58,7 @@ public class Ui_ConnectionSettingUI {
 
         PasswordlineEdit = new QLineEdit(ConnectionSettingUI);
         PasswordlineEdit.setObjectName("PasswordlineEdit");
+        PasswordlineEdit.setEchoMode(QLineEdit.EchoMode.Password);
         PasswordlineEdit.setFocusPolicy(Qt.FocusPolicy.StrongFocus);
 
         gridLayout.addWidget(PasswordlineEdit, 1, 2, 1, 1);

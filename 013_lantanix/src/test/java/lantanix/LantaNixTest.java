@@ -118,6 +118,7 @@ public class LantaNixTest {
         assertNull(row(0, "PROJECT Elsewhere"));
         answer(d -> {
             assertEquals("omeuser", find(d, "UsernamelineEdit").shownText());
+            assertEquals("********", find(d, "PasswordlineEdit").shownText());
             ok(d);
         });
         press(window, "connect_pushButton");

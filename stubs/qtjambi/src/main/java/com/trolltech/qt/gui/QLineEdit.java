@@ -3,8 +3,11 @@ package com.trolltech.qt.gui;
 
 public class QLineEdit extends QWidget
 {
+    public enum EchoMode { Normal, Password }
+
     public final Signal1<String> textChanged = new Signal1<String>();
     private String text = "";
+    private EchoMode echoMode = EchoMode.Normal;
 
     public QLineEdit() {}
 
@@ -26,7 +29,10 @@ public class QLineEdit extends QWidget
     /** Inserts at the cursor, which stays at the end. */
     public void insert(String s) { setText(text + s); }
 
-    public String shownText() { return text; }
+    public void setEchoMode(EchoMode mode) { echoMode = mode; }
+
+    /** A password field shows one '*' per character. */
+    public String shownText() { return echoMode == EchoMode.Password ? "*".repeat(text.length()) : text; }
 
     public void userSet(String s) { setText(s); }
 }
