@@ -73,10 +73,21 @@ public class Main extends QMainWindow {
         hostaddress.setAddress(serveraddress_lineedit.text());
     }
     public void serverportChanged(String text) {
+        int port;
+        try {
+            port = Integer.parseInt(serverport_lineedit.text());
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text, such as a port field cleared while editing, keeps the
+            // current connection.
+            return;
+        }
         tcpSocket.abort();
-        // parseInt throws NumberFormatException on empty or non-numeric text, such as a port field
-        // cleared while editing.
-        tcpSocket.connectToHost(hostaddress, Integer.parseInt(serverport_lineedit.text()),new QIODevice.OpenMode(QIODevice.OpenModeFlag.ReadWrite));
+        header_read = 0;
+        header_string = "";
+        header_size = 0;
+        metadata_size = 0;
+        imgdata_size = 0;
+        tcpSocket.connectToHost(hostaddress, port,new QIODevice.OpenMode(QIODevice.OpenModeFlag.ReadWrite));
     }
     /**
      * Message parsing is spread over several readyRead signals. header_read and the size fields,

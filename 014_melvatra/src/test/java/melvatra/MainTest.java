@@ -59,6 +59,8 @@ public class MainTest
         Main viewer = new Main();
         viewer.serverport_lineedit.setText(String.valueOf(port));
         await(server::hasConnectedHosts);
+        // a port field cleared while editing keeps the connection
+        viewer.serverport_lineedit.setText("");
 
         QPixmap first = pixmap(3, 2), second = pixmap(5, 4);
         server.sendImageDimensions(5, 4, 1, 1, 2);
