@@ -36,7 +36,7 @@ public class ProjectDatasetPicker extends javax.swing.JFrame {
             projectComboBox.setSelectedIndex(0);
         }
         catch (Exception ex) {
-           
+            javax.swing.JOptionPane.showMessageDialog(this, "Could not list projects: "+ex.getMessage(), "Error", javax.swing.JOptionPane.ERROR_MESSAGE);
         }
         
     }
@@ -63,8 +63,8 @@ public class ProjectDatasetPicker extends javax.swing.JFrame {
             try {
                 belrivia.model.Project proj = omeroserver.getProject(projid);
                 List<belrivia.model.Dataset> dsets = omeroserver.getDatasetsFromProject(proj);
-                // The box is cleared only after both server calls return, so a failure keeps the
-                // previous dataset list.
+                // The box is cleared only after both server calls return; a failure resets it to
+                // just NONE.
                 datasetCombobox.removeAllItems();
                 // Same layout as the project box: NONE, then dataset i-1 at index i.
                 for (int i=0; i<dsets.size()+1; i++) {
@@ -75,6 +75,9 @@ public class ProjectDatasetPicker extends javax.swing.JFrame {
             }
             catch (Exception exp) {
                 System.out.println("EXCEPTION");
+                datasetCombobox.removeAllItems();
+                datasetCombobox.insertItemAt("NONE", 0);
+                datasetCombobox.setSelectedIndex(0);
             }
         }
     }
@@ -101,9 +104,9 @@ public class ProjectDatasetPicker extends javax.swing.JFrame {
         okButton = new javax.swing.JButton();
         cancelButton = new javax.swing.JButton();
         
-        // With EXIT_ON_CLOSE, closing this picker ends the whole application, not just this
-        // window.
-        setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
+        // With DISPOSE_ON_CLOSE, closing this picker closes just this window, not the whole
+        // application.
+        setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
         
         projectLabel.setText("Project:");
         
