@@ -57,12 +57,15 @@ public class Main extends javax.swing.JFrame {
 
     private boolean importing = false;
     /**
+     * Number of import workers scheduled and not yet done. Read and written on the event thread.
+     */
+    private int activeimports = 0;
+    /**
      * At most 4 import workers run at once. Further workers wait in the pool's queue.
      */
     private ExecutorService threadpool = Executors.newFixedThreadPool(4);
     /**
-     * Set when IMPORT is pressed and when new items are added while an import runs. done()
-     * compares a finished row's index against it.
+     * Set when IMPORT is pressed and when new items are added while an import runs.
      */
     private int importqueuesize = 0;
 
@@ -307,6 +310,8 @@ public class Main extends javax.swing.JFrame {
                 System.out.println("index: " + i + " pending.");
                 System.out.println("obj: " + objstr);
                 uploadfileUI.setQueuedItem(obj);
+                importing = true;
+                activeimports++;
                 // The worker runs on the fixed pool rather than through its own execute().
                 // doInBackground runs on a pool thread and done on the event thread.
                 SwingWorker worker = new SwingWorker() {
@@ -315,7 +320,6 @@ public class Main extends javax.swing.JFrame {
                     public Object doInBackground() {
 
                         //Thread to handle import
-                        importing = true;
                         String str = (String) obj;
                         //Tell user import is pending to start
                         str = str.replace("/ pending.", "/ queued.");
@@ -326,6 +330,7 @@ public class Main extends javax.swing.JFrame {
 
                     @Override
                     public void done() {
+                        activeimports--;
                         // Cancelled workers leave their row text unchanged.
                         if (!(isCancelled())) {
 
@@ -334,10 +339,9 @@ public class Main extends javax.swing.JFrame {
                             str = str.replace("/ pending.", "/ importing...");
                             int index = uploadfileUI.setDoneItem(str);
                             str = str.replace("/ importing...", "/ finished.");
-                            // The import is treated as finished when the row at position
-                            // importqueuesize - 1 completes. For example, with 5 items that is row
-                            // index 4, whether or not other workers are still running.
-                            if (importqueuesize == index + 1) {
+                            // The import is treated as finished when no scheduled worker is
+                            // still running.
+                            if (activeimports == 0) {
                                 importing = false;
                                 System.out.println("FINISHED IMPORT QUEUE!");
                             }
