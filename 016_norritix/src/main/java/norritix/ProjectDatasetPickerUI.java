@@ -53,6 +53,7 @@ public class ProjectDatasetPickerUI extends javax.swing.JFrame {
         }
         catch(Exception ex){
             // The project list stays empty if the server query fails.
+            javax.swing.JOptionPane.showMessageDialog(this, "Could not list projects: "+ex.getMessage(), "Error", javax.swing.JOptionPane.ERROR_MESSAGE);
         }
     }
 
@@ -75,8 +76,8 @@ public class ProjectDatasetPickerUI extends javax.swing.JFrame {
             long projid = Long.parseLong(indexstr);
 
             
-            // The dataset box is cleared only after both server calls succeed, so when one fails
-            // it keeps its previous entries.
+            // The dataset box is filled only after both server calls succeed; when one fails it is
+            // reset to its single "NONE" entry.
             try{
                                         
                 Project proj = omeroserver.getProject(projid);
@@ -96,6 +97,9 @@ public class ProjectDatasetPickerUI extends javax.swing.JFrame {
             }
             catch (Exception exp){
                 System.out.println("EXCEPTION");
+                datasetCombobox.removeAllItems();
+                datasetCombobox.insertItemAt("NONE", 0);
+                datasetCombobox.setSelectedIndex(0);
             }
         }//else Not NONE Handling
 
