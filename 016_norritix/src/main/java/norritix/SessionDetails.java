@@ -19,8 +19,7 @@ class SessionDetails {
      * A missing file leaves the fields empty, and extra lines are ignored.
      */
     public void readLoginfile() {
-        try {
-            BufferedReader in=new BufferedReader(new FileReader("Settings.ini"));
+        try (BufferedReader in=new BufferedReader(new FileReader("Settings.ini"))) {
             String line;
             int helper = 0;
             while ((line=in.readLine())!=null) {
@@ -37,8 +36,7 @@ class SessionDetails {
     }
     
     public void saveLoginfile() {
-        try {
-            BufferedWriter out=new BufferedWriter(new FileWriter("Settings.ini"));
+        try (BufferedWriter out=new BufferedWriter(new FileWriter("Settings.ini"))) {
             out.write(this.username); out.newLine();
             out.write(this.serveraddress); out.newLine();
             out.write(this.localpath);
