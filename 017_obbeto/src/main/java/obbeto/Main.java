@@ -82,6 +82,7 @@ public class Main
     	readahead_images(inputdir);
     	
     	//Step 3: create each image and upload all of its planes
+    	try {
         for (int i = 0; i < metadata_allscans.size(); i++)
         {
         	ImageCoreMetadata current = metadata_allscans.get(i);
@@ -98,8 +99,8 @@ public class Main
 	        { 
 	        	System.out.println("ERROR: Could not find the timepoints for " 
 	        			+ scanpath +  " directory!");
-	        	// This return leaves main before closeConnection and before any later scans are
-	        	// processed.
+	        	// This return leaves main before any later scans are processed; closeConnection
+	        	// still runs.
 	        	return;
 	        }
 	        Arrays.sort(timepoints);
@@ -145,10 +146,14 @@ public class Main
         	    		// above, because the store and flags have to be in place before a file is
         	    		// opened.
         	    		myimagereader = new ChannelSeparator(myimagereader);
+        	    		try {
         	    		myimagereader.setId(currentzfile);
         	    		
         	    		//only one plane per file
         	    		setPlane(img, myimagereader.openBytes(0), l, k, j);
+        	    		} finally {
+        	    		myimagereader.close();
+        	    		}
 		        	}
 		        }//end of channels
 	        }//end of timepoints
@@ -156,7 +161,9 @@ public class Main
 	        
         }
     	
+    	} finally {
     	closeConnection();
+    	}
     }
     
     public static void readahead_images(String datadir) throws Exception
@@ -212,6 +219,12 @@ public class Main
 		        	System.out.println("current_scantimepointchannel " + current_scantimepointchannel);
 		        	File zseriesfiles = new File(current_scantimepointchannel);
 		        	String[] zseries = zseriesfiles.list();
+		        	if (zseries == null || zseries.length == 0)
+		        	{
+		        		System.out.println("ERROR: Could not find the z files for " 
+		        				+ current_scantimepointchannel +  " directory!");
+		        		return;
+		        	}
 		        	System.out.println("Found: " + zseries.length + " z files");
 		        	currentscan_meta.z = zseries.length;
 		        	

@@ -90,14 +90,27 @@ public class MainTest
         throw new NoSuchFieldException(name);
     }
 
-    @Test
-    public void uploadsOneImagePerScanWithItsPlanesInPlace() throws Exception
+    private static void emptyIn() throws Exception
     {
         File in = new File("IN");
         if(in.exists())
         {
             Files.walk(in.toPath()).sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
         }
+    }
+
+    @Test
+    public void anEmptyChannelFolderEndsTheReadAheadWithoutFailing() throws Exception
+    {
+        emptyIn();
+        new File("IN/broken/t0/c0").mkdirs();
+        Main.main(new String[0]);
+    }
+
+    @Test
+    public void uploadsOneImagePerScanWithItsPlanesInPlace() throws Exception
+    {
+        emptyIn();
         scan("cells", 4, 3, 3, 3, 2);
         scan("single", 2, 2, 1, 1, 1);
         Main.main(new String[0]);
