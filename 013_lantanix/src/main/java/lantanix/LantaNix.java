@@ -56,7 +56,7 @@ public class LantaNix extends QMainWindow {
 
     private static Main prinetec;
     private static beldeNia.Main beldenia;
-    private static ixnerel.Main qtneworkserver;
+    private static ixnerel.Main qtnetworkserver;
     
     private static String serverurl;
     private static String username;
@@ -106,7 +106,7 @@ public class LantaNix extends QMainWindow {
         // Must exist before login() below, which uses it.
         prinetec = new Main();
         // The image server that Send Image pushes planes through; -Dixnerel.address sets its address.
-        qtneworkserver = new ixnerel.Main();
+        qtnetworkserver = new ixnerel.Main();
         
         // Runs before main() shows the window, so the connection dialog appears first. Cancelling
         // it leaves the window unconnected.
@@ -152,19 +152,19 @@ public class LantaNix extends QMainWindow {
         
         // Metadata is fetched and parsed before the host check, so with no host connected the
         // method only does the metadata round trip.
-        if (! qtneworkserver.hasConnectedHosts())
+        if (! qtnetworkserver.hasConnectedHosts())
             return;
         
         // Dimensions are sent once, before any plane, so a receiver can size its buffers. Only
         // sizeZ * sizeT planes follow, because C is not iterated.
-        qtneworkserver.sendImageDimensions(sizeX, sizeY, sizeZ, sizeC, sizeT);
+        qtnetworkserver.sendImageDimensions(sizeX, sizeY, sizeZ, sizeC, sizeT);
         
         int helper=0;
         
         // Get Image planes ...
         for (int t=0; t<sizeT; t++) {
             
-            if (! qtneworkserver.hasConnectedHosts())
+            if (! qtnetworkserver.hasConnectedHosts())
                 return;
             
             for (int z=0; z<sizeZ; z++) {
@@ -189,7 +189,7 @@ public class LantaNix extends QMainWindow {
                     // pre-sized constructor only gives an initial size.
                     pixMap.loadFromData(outstream.toByteArray());
                     
-                    qtneworkserver.sendImage(pixMap);
+                    qtnetworkserver.sendImage(pixMap);
                                     
                 } else {
                     // A missing plane is skipped rather than sent, so the receiver can get fewer
