@@ -230,9 +230,9 @@ public class Main {
         }
 
         // The cast holds because the store was made by createOMEXMLMetadata above.
-        OMEXMLMetadata omexlmetadata = (OMEXMLMetadata) omereader.getMetadataStore();
+        OMEXMLMetadata omexmlmetadata = (OMEXMLMetadata) omereader.getMetadataStore();
 
-        metaxml = omexlmetadata.dumpXML();
+        metaxml = omexmlmetadata.dumpXML();
 
         try{
             omereader.close();
