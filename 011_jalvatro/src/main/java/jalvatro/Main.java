@@ -809,18 +809,18 @@ public class Main {
     }
 
 	//Copy all annotations from one dataset to another
-    public void copyAnnotations(Dataset ds_scr, Dataset ds_dst) throws Exception {
+    public void copyAnnotations(Dataset ds_src, Dataset ds_dst) throws Exception {
 		ds_dst.unloadCollections();
         // Tags are copied by text through addTag, so the destination gets an existing tag found by
         // that lookup or else a new tag with the same text.
-        List < String > tags = getTags(ds_scr);
+        List < String > tags = getTags(ds_src);
 		for (int i=0; i<tags.size(); i++) {
 			String curr_tag =  tags.get(i);
 			addTag(ds_dst,curr_tag);
         }
         // Unlike the image version, each original file gets a new file annotation here, so the
         // file is shared but the annotation is not.
-        List<OriginalFile> files = getFiles(ds_scr);
+        List<OriginalFile> files = getFiles(ds_src);
         for (int i=0; i<files.size(); i++) {
             OriginalFile oFile = (OriginalFile)files.get(i);
         	FileAnnotation fa = new FileAnnotationI();
@@ -830,19 +830,19 @@ public class Main {
         	annotlink.setChild(fa);
             setToDatabase(annotlink);
         }
-        long rating = getRating(ds_scr);
+        long rating = getRating(ds_src);
         setRating(ds_dst,rating);
     }
 
 	//Copy all annotations from one project to another
-    public void copyAnnotations(Project proj_scr, Project proj_dst) throws Exception {
+    public void copyAnnotations(Project proj_src, Project proj_dst) throws Exception {
 		proj_dst.unloadCollections();
-        List < String > tags = getTags(proj_scr);
+        List < String > tags = getTags(proj_src);
 		for (int i=0; i<tags.size(); i++) {
 			String curr_tag =  tags.get(i);
 			addTag(proj_dst,curr_tag);
         }
-        List<OriginalFile> files = getFiles(proj_scr);
+        List<OriginalFile> files = getFiles(proj_src);
         for (int i=0; i<files.size(); i++) {
             OriginalFile oFile = (OriginalFile)files.get(i);
         	FileAnnotation fa = new FileAnnotationI();
@@ -852,7 +852,7 @@ public class Main {
         	annotlink.setChild(fa);
             setToDatabase(annotlink);
         }
-        long rating = getRating(proj_scr);
+        long rating = getRating(proj_src);
         setRating(proj_dst,rating);
     }
 
@@ -1624,12 +1624,12 @@ public class Main {
 	 */
 	private void main(String[] args) throws Exception {
 		initConnectionDetails("belrivia.example","demo_user","PASSWORD");
-		Image scr_img = getImage(48);
-		int x = getX(scr_img);
-		int y = getY(scr_img);
-		int z = getZ(scr_img);
-		int c = getC(scr_img);
-		int t = getT(scr_img);
+		Image src_img = getImage(48);
+		int x = getX(src_img);
+		int y = getY(src_img);
+		int z = getZ(src_img);
+		int c = getC(src_img);
+		int t = getT(src_img);
 		Image dst_img = createImage("new image","",x,y,z,c,t,"UINT_8");
 		System.out.println("imgID: "+dst_img.getId().getValue());
 		for (int i=0; i<z; i++) {
@@ -1638,7 +1638,7 @@ public class Main {
 				for (int k=0; k<t; k++) {
 					// The source plane is read only to get a buffer of the right size; its
 					// contents are replaced with random bytes before upload.
-					byte[] plane = getPlane(scr_img,i,j,k);
+					byte[] plane = getPlane(src_img,i,j,k);
 					// fill the plane with random values
 					for (int ii=0; ii<plane.length; ii++) {
 						plane[ii] = (byte) (256 * Math.random());

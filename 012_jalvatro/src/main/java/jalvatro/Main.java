@@ -2661,12 +2661,12 @@ public class Main {
 	private void main(String[] args) throws Exception{
 		initConnectionDetails("belrivia-server.example", "demo_user", "<password>");
 	
-		Image scr_img = getImage(48);
-		int x = getX(scr_img);
-		int y = getY(scr_img);
-		int z = getZ(scr_img);
-		int c = getC(scr_img);
-		int t = getT(scr_img);
+		Image src_img = getImage(48);
+		int x = getX(src_img);
+		int y = getY(src_img);
+		int z = getZ(src_img);
+		int c = getC(src_img);
+		int t = getT(src_img);
 
 		Image dst_img = createImage("new image", "", x, y, z, c, t, "UINT_8");
 		System.out.println("imgID: " + dst_img.getId().getValue());
@@ -2674,7 +2674,7 @@ public class Main {
 			progress(i,z);
 			for(int j = 0; j < c; j++){
 				for(int k = 0; k < t; k++){
-					byte[] plane = getPlane(scr_img, i, j, k);
+					byte[] plane = getPlane(src_img, i, j, k);
 					//fill the plane with random noise
 					for(int ii = 0; ii < plane.length; ii++){
 						plane[ii] = (byte)(256*Math.random());
