@@ -91,15 +91,15 @@ public class MCTReg {
     /**
      * Returns E + λ/2·tr(WᵀGW).
      */
-    public static final double calcEnergy(double normEnergy, Matrix aPointsMat, Matrix G, double lamda) {
-        return normEnergy + ((double) 1.0 / 2) * lamda * aPointsMat.transpose().times(G.times(aPointsMat)).trace();
+    public static final double calcEnergy(double normEnergy, Matrix aPointsMat, Matrix G, double lambda) {
+        return normEnergy + ((double) 1.0 / 2) * lambda * aPointsMat.transpose().times(G.times(aPointsMat)).trace();
     }
 
     /**
      * Solves (diag(P1)·G + λσ²·I)·W = P·X − diag(P1)·Y0 one coordinate column at a time and writes
      * the result into aPointsMat.
      */
-    final static void solveW(Matrix aPointsMat, PointSet reg_lin, PointSet range, PointSet currShape2, Matrix G, Matrix P, double lamda, double sigma) {
+    final static void solveW(Matrix aPointsMat, PointSet reg_lin, PointSet range, PointSet currShape2, Matrix G, Matrix P, double lambda, double sigma) {
         Matrix PgT = P.times(reg_lin.getPoints());
 
         // Zeilensummen von P
@@ -120,7 +120,7 @@ public class MCTReg {
 
         Matrix dgB = PgT.minus(B);
 
-        double l_s = lamda * Math.pow(sigma, 2.0);
+        double l_s = lambda * Math.pow(sigma, 2.0);
         Matrix A = new Matrix(G);
         //Berechnen von fuer 4.5 notwendigen Elemente
         for (int k = 0; k < A.M; k++) {
