@@ -1144,14 +1144,13 @@ public class LantaNix extends QMainWindow {
     
     private void newImage() {
         
-        // Despite the variable name, this returns a file path. An empty string means the dialog
-        // was cancelled.
-        String dirName = QFileDialog.getOpenFileName(this, tr("Pick a Directory to try and load Images from."));
+        // An empty string means the dialog was cancelled.
+        String fileName = QFileDialog.getOpenFileName(this, tr("Pick a Directory to try and load Images from."));
         
-        if (dirName.length() == 0)
+        if (fileName.length() == 0)
             return;
         
-        beldenia.setOMEImage(dirName);
+        beldenia.setOMEImage(fileName);
         beldenia.loginServer();
         // The tree builders and the image editor read thumbnails from "thumbnails/id<ID>.png";
         // these two arguments must stay in step with that path pattern.
