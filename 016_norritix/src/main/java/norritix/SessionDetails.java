@@ -21,14 +21,13 @@ class SessionDetails {
     public void readLoginfile() {
         try (BufferedReader in=new BufferedReader(new FileReader("Settings.ini"))) {
             String line;
-            int helper = 0;
+            int lineNo = 0;
             while ((line=in.readLine())!=null) {
-                if (helper==0) {this.username=line;}
-                else if (helper==1) {this.serveraddress=line;}
-                else if (helper==2) {this.localpath=line;}
-                helper++;
+                if (lineNo==0) {this.username=line;}
+                else if (lineNo==1) {this.serveraddress=line;}
+                else if (lineNo==2) {this.localpath=line;}
+                lineNo++;
             }
-            in.close();
         }
         catch ( Exception e ) {
             ;
@@ -40,7 +39,6 @@ class SessionDetails {
             out.write(this.username); out.newLine();
             out.write(this.serveraddress); out.newLine();
             out.write(this.localpath);
-            out.close();
         }
         catch ( Exception e ) {
             ;
