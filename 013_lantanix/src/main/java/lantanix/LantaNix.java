@@ -159,8 +159,6 @@ public class LantaNix extends QMainWindow {
         // sizeZ * sizeT planes follow, because C is not iterated.
         qtnetworkserver.sendImageDimensions(sizeX, sizeY, sizeZ, sizeC, sizeT);
         
-        int helper=0;
-        
         // Get Image planes ...
         for (int t=0; t<sizeT; t++) {
             
