@@ -64,10 +64,6 @@ public class Main extends javax.swing.JFrame {
      * At most 4 import workers run at once. Further workers wait in the pool's queue.
      */
     private ExecutorService threadpool = Executors.newFixedThreadPool(4);
-    /**
-     * Set when IMPORT is pressed and when new items are added while an import runs.
-     */
-    private int importqueuesize = 0;
 
     /**
      * processqueue.items and the rows of uploadfileUI are parallel by index. The import and
@@ -298,7 +294,6 @@ public class Main extends javax.swing.JFrame {
 
     public void quitimportUI_import() {
 
-        importqueuesize = processqueue.items.size();
         // Row i of uploadfileUI must describe processqueue item i. Both lists must have the same
         // length and order.
         for (int i = 0; i < processqueue.items.size(); i++) {
@@ -337,8 +332,7 @@ public class Main extends javax.swing.JFrame {
                             String str = (String) obj;
                             //Tell user import is finished
                             str = str.replace("/ pending.", "/ importing...");
-                            int index = uploadfileUI.setDoneItem(str);
-                            str = str.replace("/ importing...", "/ finished.");
+                            uploadfileUI.setDoneItem(str);
                             // The import is treated as finished when no scheduled worker is
                             // still running.
                             if (activeimports == 0) {
@@ -398,11 +392,9 @@ public class Main extends javax.swing.JFrame {
         processqueue.printItems();
 
         System.out.println(threadpool.isTerminated());
-        // While an import is running, the queue size is refreshed and newly added pending rows are
-        // started immediately.
+        // While an import is running, newly added pending rows are started immediately.
         if (importing == true) {
             System.out.println(processqueue.items.size());
-            importqueuesize = processqueue.items.size();
             quitimportUI_import();
         }
 
