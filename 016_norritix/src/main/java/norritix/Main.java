@@ -351,23 +351,21 @@ public class Main extends javax.swing.JFrame {
     public void quitimportUI_clearfinished() {
         // Matches are collected first and removed afterwards, so removal does not shift indexes
         // during the scan. Entry i of both lists belongs to the same queue row.
-        List<Object> objectstodelete1 = new ArrayList<Object>();
-        List<Object> objectstodelete2 = new ArrayList<Object>();
+        List<Object> finisheditems = new ArrayList<Object>();
+        List<Object> finishedrows = new ArrayList<Object>();
         for (int i = 0; i < processqueue.items.size(); i++) {
 
             Object obj = uploadfileUI.getItem(i);
             String objstr = (String) obj;
             if (objstr.contains("finished.")) {
-                Object obj1 = processqueue.items.get(i);
-                Object obj2 = uploadfileUI.getItem(i);
-                objectstodelete1.add(obj1);
-                objectstodelete2.add(obj2);
+                finisheditems.add(processqueue.items.get(i));
+                finishedrows.add(obj);
             }
         }
         //Remove finished items from the process queue and the upload list
-        for (int i = 0; i < objectstodelete1.size(); i++) {
-            processqueue.removeItem(objectstodelete1.get(i));
-            uploadfileUI.removeItem(objectstodelete2.get(i));
+        for (int i = 0; i < finisheditems.size(); i++) {
+            processqueue.removeItem(finisheditems.get(i));
+            uploadfileUI.removeItem(finishedrows.get(i));
         }
     }
 
