@@ -1044,7 +1044,7 @@ public class Main {
 	 */
 	public void unlinkTags(Image img, List<String> tags) throws Exception{
 		for(int i=0; i<tags.size(); i++){
-			unlinkTag(img, (String)tags.get(i));
+			unlinkTag(img, tags.get(i));
 		}
 	}
 	
@@ -1055,7 +1055,7 @@ public class Main {
 	 */
 	public void unlinkTags(Dataset ds, List<String> tags) throws Exception{
 		for(int i=0; i<tags.size(); i++){
-			unlinkTag(ds, (String)tags.get(i));
+			unlinkTag(ds, tags.get(i));
 		}
 	}
 	
@@ -1066,7 +1066,7 @@ public class Main {
 	 */
 	public void unlinkTags(Project proj, List<String> tags) throws Exception{
 		for(int i=0; i<tags.size(); i++){
-			unlinkTag(proj, (String)tags.get(i));
+			unlinkTag(proj, tags.get(i));
 		}
 	}
 	
@@ -2429,8 +2429,7 @@ public class Main {
         	// Any read or upload error returns null, and every addFile overload then returns
         	// without creating a link.
         	System.out.println("ERROR: Could not read file: " + filestr);
-        	FileAnnotation fa = null;
-        	return fa;
+        	return null;
         }
         
         FileAnnotation fa = new FileAnnotationI();
@@ -2524,7 +2523,7 @@ public class Main {
 		  float p = (float)Math.pow(10,Rpl);
 		  Rval = Rval * p;
 		  float tmp = Math.round(Rval);
-		  return (float)tmp/p;
+		  return tmp/p;
 	}
 	
 	/**

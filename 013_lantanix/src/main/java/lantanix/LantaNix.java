@@ -1990,8 +1990,8 @@ public class LantaNix extends QMainWindow {
         desktopwid.screen(desktopwid.primaryScreen());
         // Centers the window on the desktop. A 1920x1080 desktop and an 800x600 window give x =
         // 960 - 400 = 560 and y = 540 - 300 = 240.
-        float myw = desktopwid.width() / 2.0f - (int) mainw.width() / 2.0f;
-        float myh = desktopwid.height() / 2.0f - (int) mainw.height() / 2.0f;
+        float myw = desktopwid.width() / 2.0f - mainw.width() / 2.0f;
+        float myh = desktopwid.height() / 2.0f - mainw.height() / 2.0f;
         mainw.move((int) myw, (int) myh);
         mainw.show();
         

@@ -394,7 +394,7 @@ public class Main
   		Rval = Rval * p;
   		// Math.round on a float rounds halves up and returns an int.
   		float tmp = Math.round(Rval);
-  		return (float)tmp/p;
+  		return tmp/p;
   	}
     
 }//end of class

@@ -841,7 +841,7 @@ public class Main {
 		Criteria c = getCriteria(objecttype);
 		c.addFilter(field, operator, text);
 
-		List ids = ids = getIDs(objecttype2, objecttype, obj2);
+		List ids = getIDs(objecttype2, objecttype, obj2);
 		System.out.println("That have a relationship to " + ids.size() + " " + objecttype);
 		System.out.println("Operator: " + logoperator);
 
