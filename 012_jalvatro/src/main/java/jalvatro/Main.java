@@ -2537,7 +2537,7 @@ public class Main {
 		
         int w = 512;
         int h = 512;
-        int pixelType = 3;
+        int pixelType = FormatTools.UINT16;
         // One plane, w*h times the bytes per pixel of the chosen type.
         byte[] img = new byte[w * h * FormatTools.getBytesPerPixel(pixelType)];
 		            
@@ -2585,7 +2585,7 @@ public class Main {
         int c = 2;
         int z = 32;
         
-        int pixelType = 3;
+        int pixelType = FormatTools.UINT16;
         byte[] img = new byte[w * h * FormatTools.getBytesPerPixel(pixelType)];
 		            
         for (int i=0; i<img.length; i++) {
