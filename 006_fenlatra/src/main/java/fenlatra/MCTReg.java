@@ -10,7 +10,7 @@ public class MCTReg {
      */
     public static final double[][] calculateVectorField(double[][] staticDat, double[][] movingDat, double sig, double sigma, double lambda, double beta, double err_stop, int max_it) {
         // Starting above err_stop makes the outer loop run at least once whenever max_it > 0.
-        double err_t = err_stop + ((double) 10.0);
+        double err_t = err_stop + 10.0;
         double[] error = new double[1];
         int it = 0;
 
@@ -30,10 +30,8 @@ public class MCTReg {
         Matrix vFieldMat = new Matrix(currShape.getPoints().M, currShape.getPoints().N);
         Matrix G = constructG(d0.getPoints(), currShape.getPoints(), sig);
 
-        Matrix Pt1 = new Matrix(d0.getPoints().M, 1);
-
         while (it < max_it && err_t > err_stop) {
-            double err = err_stop + ((double) 10.0);
+            double err = err_stop + 10.0;
             PointSet oldShape = new PointSet(d0);
             //Iteriert, um W zu lösen, solange sich die Energie relativ noch um mehr als err_stop aendert
             for (int i = 0; i < max_it && err > err_stop; i++) {
@@ -49,7 +47,7 @@ public class MCTReg {
                 d0.setPoints(currShape.getPoints().plus(G.times(vFieldMat)));
 
             }
-            sigma = (double) (sigma * beta);
+            sigma = sigma * beta;
             it++;
             // The outer loop stops once a whole inner pass moves the points by no more than
             // err_stop.
@@ -92,7 +90,7 @@ public class MCTReg {
      * Returns E + λ/2·tr(WᵀGW).
      */
     public static final double calcEnergy(double normEnergy, Matrix aPointsMat, Matrix G, double lambda) {
-        return normEnergy + ((double) 1.0 / 2) * lambda * aPointsMat.transpose().times(G.times(aPointsMat)).trace();
+        return normEnergy + (1.0 / 2) * lambda * aPointsMat.transpose().times(G.times(aPointsMat)).trace();
     }
 
     /**
@@ -198,7 +196,7 @@ public class MCTReg {
             }
         }
         // Normierung der Spalten und Energie als negative Log-Summe
-        normEnergy[0] = (double) 0.0;
+        normEnergy[0] = 0.0;
         for (int u = 0; u < N; u++) {
             for (int k = 0; k < M; k++) {
                 // After this each column of P sums to less than one.
