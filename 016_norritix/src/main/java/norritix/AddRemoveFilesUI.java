@@ -27,9 +27,8 @@ public class AddRemoveFilesUI extends javax.swing.JPanel {
         addButton = new javax.swing.JButton();
         removeButton = new javax.swing.JButton();
         
-        // Style 1 is Font.BOLD. Equal minimum, maximum and preferred sizes pin the button to a 64
-        // by 64 square.
-        addButton.setFont(new java.awt.Font("Arial", 1, 36)); // NOI18N
+        // Equal minimum, maximum and preferred sizes pin the button to a 64 by 64 square.
+        addButton.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 36)); // NOI18N
         addButton.setText("+");
         addButton.setMaximumSize(new java.awt.Dimension(64, 64));
         addButton.setMinimumSize(new java.awt.Dimension(64, 64));
@@ -40,7 +39,7 @@ public class AddRemoveFilesUI extends javax.swing.JPanel {
             }
         });
         
-        removeButton.setFont(new java.awt.Font("Arial", 1, 36)); // NOI18N
+        removeButton.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 36)); // NOI18N
         removeButton.setText("-");
         removeButton.setMaximumSize(new java.awt.Dimension(64, 64));
         removeButton.setMinimumSize(new java.awt.Dimension(64, 64));

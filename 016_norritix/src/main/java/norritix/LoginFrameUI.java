@@ -115,8 +115,7 @@ public class LoginFrameUI extends JFrame {
             }
         });
 
-        // Style 1 is Font.BOLD.
-        messageLabel.setFont(new Font("Arial", 1, 14));
+        messageLabel.setFont(new Font("Arial", Font.BOLD, 14));
         messageLabel.setHorizontalAlignment(SwingConstants.RIGHT);
         messageLabel.setText("...");
         messageLabel.setVerticalAlignment(SwingConstants.TOP);
