@@ -4,7 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 
 import org.junit.Test;
 
-public class MendsTest {
+public class PointSetTest {
     @Test
     public void cgsSolvesSystemWhoseResidualSumsToZero() {
         Matrix x = Matrix.identity(2).cgs(new Matrix(new double[][] {{1}, {-1}}));
