@@ -13,7 +13,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -416,7 +415,6 @@ public class Main {
      */
     public List<Dataset> getDatasetsFromProject(Project proj) throws Exception{
     	
-    	List<Image> images = new ArrayList<Image>();            	        	
     	List p = query.findAllByQuery("select p from Project p left outer join fetch p.datasetLinks dl left outer join fetch dl.child d where p.id = :projectId",  
                 new ParametersI().add("projectId", proj.getId()) );	       
 	    proj = (Project) p.get(0);
@@ -1714,8 +1712,6 @@ public class Main {
 		System.out.println("Saving to OME-TIFF...");
 		
 		boolean eostack = false;
-		boolean eoseries = false;
-		int i=0;		
 		for(int t = 0; t < tsize; t++){
 					
 			// The time index is padded to three digits: t=7 gives "T007" and t=42 gives "T042".
@@ -1756,13 +1752,6 @@ public class Main {
 			meta.setLogicalChannelSamplesPerPixel(1, 0, 0);
 						
 			for(int c = 0; c < csize; c++){
-				int cdigits = Integer.toString(c).length();
-				String cnumb = Integer.toString(c);
-				if(cdigits == 1)
-					cnumb = "C00" + cnumb;
-				else if(cdigits == 2)
-					cnumb = "C0" + cnumb;
-				
 				for(int z=0; z<zsize; z++){
 					progress(c*zsize + z, csize*zsize);
 											
@@ -2413,8 +2402,6 @@ public class Main {
                 // 512 at 512 and 276 at 1024. The loop ends when read returns -1 at end of file.
                 rfs.write(buf, pos, rlen);
                 pos = pos + rlen;
-                ByteBuffer bbuf = ByteBuffer.wrap(buf);
-                bbuf.limit(rlen);
             }
                          
             stream.close();
