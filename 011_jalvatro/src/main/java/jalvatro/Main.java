@@ -1049,15 +1049,15 @@ public class Main {
         // Every channel gets an emission wave equal to its index and a display range of 0 to 255,
         // whatever the pixel type.
         for (int i = 0; i < cres; i++) {
-            Channel src_chan = new ChannelI();
-            LogicalChannel dst_logchan = new LogicalChannelI();
-            StatsInfo dst_stats = new StatsInfoI();
-            dst_stats.setGlobalMin(rtypes.rdouble(0.0));
-            dst_stats.setGlobalMax(rtypes.rdouble(255.0));
-            dst_logchan.setEmissionWave(rtypes.rint(i));
-            src_chan.setLogicalChannel(dst_logchan);
-            src_chan.setStatsInfo(dst_stats);
-            chan_list.add(src_chan);
+            Channel chan = new ChannelI();
+            LogicalChannel logchan = new LogicalChannelI();
+            StatsInfo stats = new StatsInfoI();
+            stats.setGlobalMin(rtypes.rdouble(0.0));
+            stats.setGlobalMax(rtypes.rdouble(255.0));
+            logchan.setEmissionWave(rtypes.rint(i));
+            chan.setLogicalChannel(logchan);
+            chan.setStatsInfo(stats);
+            chan_list.add(chan);
         }
         pix.addAllChannelSet(chan_list);
         img.setPrimaryPixels(pix);

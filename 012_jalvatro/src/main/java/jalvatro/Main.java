@@ -1859,19 +1859,19 @@ public class Main {
 			//Create channel sets for the pixels
 			List<Channel> chan_list = new ArrayList<Channel>();
 			for(int i=0; i< cres; i++){								
-				Channel src_chan = new ChannelI();
-				LogicalChannel dst_logchan = new LogicalChannelI();
-				StatsInfo dst_stats = new StatsInfoI();
+				Channel chan = new ChannelI();
+				LogicalChannel logchan = new LogicalChannelI();
+				StatsInfo stats = new StatsInfoI();
 				
 				// Every channel gets a display range of 0 to 255 and its index as emission
 				// wavelength, whatever the pixel type.
-				dst_stats.setGlobalMin(rtypes.rdouble(0));
-				dst_stats.setGlobalMax(rtypes.rdouble(255));
-				dst_logchan.setEmissionWave(rtypes.rint(i));
+				stats.setGlobalMin(rtypes.rdouble(0));
+				stats.setGlobalMax(rtypes.rdouble(255));
+				logchan.setEmissionWave(rtypes.rint(i));
 				
-				src_chan.setLogicalChannel(dst_logchan);
-				src_chan.setStatsInfo(dst_stats);
-				chan_list.add(src_chan);				
+				chan.setLogicalChannel(logchan);
+				chan.setStatsInfo(stats);
+				chan_list.add(chan);				
 			}			
 			pix.addAllChannelSet(chan_list);
 			

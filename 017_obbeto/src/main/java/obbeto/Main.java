@@ -300,15 +300,15 @@ public class Main
         List<Channel> chan_list = new ArrayList<Channel>();
         for (int i =0; i < cres; i++)
         {
-            Channel src_chan = new ChannelI();
-            LogicalChannel dst_logchan = new LogicalChannelI();
-            StatsInfo dst_stats = new StatsInfoI();
-            dst_stats.setGlobalMin(rtypes.rdouble(0)); // bit depth
-            dst_stats.setGlobalMax(rtypes.rdouble(255)); // bit depth
-            dst_logchan.setEmissionWave(rtypes.rint(i)); 
-            src_chan.setLogicalChannel(dst_logchan);
-            src_chan.setStatsInfo(dst_stats);
-            chan_list.add(src_chan);
+            Channel chan = new ChannelI();
+            LogicalChannel logchan = new LogicalChannelI();
+            StatsInfo stats = new StatsInfoI();
+            stats.setGlobalMin(rtypes.rdouble(0)); // bit depth
+            stats.setGlobalMax(rtypes.rdouble(255)); // bit depth
+            logchan.setEmissionWave(rtypes.rint(i)); 
+            chan.setLogicalChannel(logchan);
+            chan.setStatsInfo(stats);
+            chan_list.add(chan);
         }
         pix.addAllChannelSet(chan_list);
         img.setPrimaryPixels(pix);
