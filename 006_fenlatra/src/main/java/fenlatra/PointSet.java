@@ -22,13 +22,12 @@ public class PointSet {
      * normalise the data to mean 0, size 1
      */
     public final void normalise() {
+        pts = centerShape();
         // A single point centres to zero with size zero, and 1/0 would turn it into NaN. Several
         // identical points are not caught here.
         if (pts.M == 1) {
-            pts = centerShape();
             return;
         }
-        pts = centerShape();
         pts = scale(1.0/shape_size());
     }
 
