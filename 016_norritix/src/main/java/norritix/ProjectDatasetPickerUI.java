@@ -97,9 +97,7 @@ public class ProjectDatasetPickerUI extends javax.swing.JFrame {
             }
             catch (Exception exp){
                 System.out.println("EXCEPTION");
-                datasetCombobox.removeAllItems();
-                datasetCombobox.insertItemAt("NONE", 0);
-                datasetCombobox.setSelectedIndex(0);
+                setDatasetCombobox("NONE");
             }
         }//else Not NONE Handling
 
