@@ -234,11 +234,7 @@ public class Main {
 
         metaxml = omexmlmetadata.dumpXML();
 
-        try{
-            omereader.close();
-        } catch(java.io.IOException exc){
-            exc.printStackTrace();
-        }
+        close(omereader);
 
         return metaxml;
 
@@ -372,11 +368,7 @@ public class Main {
             exc.printStackTrace();
             return img;
         } finally {
-            try{
-                omereader.close();
-            } catch(java.io.IOException exc){
-                exc.printStackTrace();
-            }
+            close(omereader);
         }
 
     }
@@ -517,13 +509,13 @@ public class Main {
 
 
     private static void closeAll(java.io.Closeable reader, java.io.Closeable writer){
+        close(writer);
+        close(reader);
+    }
+
+    private static void close(java.io.Closeable c){
         try{
-            writer.close();
-        } catch(java.io.IOException exc){
-            exc.printStackTrace();
-        }
-        try{
-            reader.close();
+            c.close();
         } catch(java.io.IOException exc){
             exc.printStackTrace();
         }
