@@ -711,7 +711,7 @@ public class Main {
 			}
 			catch(Exception ex){
 				// Only a link that is already saved is a duplicate; any other failure goes to the caller.
-				if(query.findAllByQuery("select link from ImageAnnotationLink as link where link.parent.id = :parent and link.child.id = :child", new ParametersI().add("parent", img.getId()).add("child", tag.getId())).size() == 0)
+				if(!isLinked("ImageAnnotationLink", img, tag))
 					throw ex;
 				System.out.println("Warning: Object already contains this tag!");
 			}		
@@ -733,6 +733,14 @@ public class Main {
             // The new tag has no id yet and is saved together with the link.
             setToDatabase(link);
 		}			
+	}
+	
+	/**
+	 * Whether a saved link of the given link class joins parent to child
+	 * */
+	private boolean isLinked(String linkclass, IObject parent, IObject child) throws Exception{
+		ParametersI p = new ParametersI().add("parent", parent.getId()).add("child", child.getId());
+		return query.findAllByQuery("select link from " + linkclass + " as link where link.parent.id = :parent and link.child.id = :child", p).size() != 0;
 	}
 	
 	/**
@@ -760,7 +768,7 @@ public class Main {
 				setToDatabase(link);
 			}
 			catch(Exception ex){
-				if(query.findAllByQuery("select link from DatasetAnnotationLink as link where link.parent.id = :parent and link.child.id = :child", new ParametersI().add("parent", ds.getId()).add("child", tag.getId())).size() == 0)
+				if(!isLinked("DatasetAnnotationLink", ds, tag))
 					throw ex;
 				System.out.println("Warning: Object already contains this tag!");
 			}		
@@ -806,7 +814,7 @@ public class Main {
 				setToDatabase(link);
 			}
 			catch(Exception ex){
-				if(query.findAllByQuery("select link from ProjectAnnotationLink as link where link.parent.id = :parent and link.child.id = :child", new ParametersI().add("parent", proj.getId()).add("child", tag.getId())).size() == 0)
+				if(!isLinked("ProjectAnnotationLink", proj, tag))
 					throw ex;
 				System.out.println("Warning: Object already contains this tag!");
 			}		
