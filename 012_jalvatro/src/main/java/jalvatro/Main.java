@@ -1772,10 +1772,9 @@ public class Main {
 					// Planes are fetched from the server one at a time, each indexed as (z, c, t).
 					byte[] image_bytedata = rps.getPlane(z, c, t);
 					ometiffwriter.saveBytes(image_bytedata, eostack);
-					if(eostack)
-						ometiffwriter.close();
 				}				
 			}			
+			ometiffwriter.close();
 		}
 	}
 	
