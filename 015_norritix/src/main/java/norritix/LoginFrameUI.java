@@ -49,6 +49,7 @@ public class LoginFrameUI extends javax.swing.JFrame {
         serverField = new javax.swing.JTextField();
         usernameField = new javax.swing.JTextField();
         
+        this.setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
         this.setAlwaysOnTop(true);
         this.setName("logindetailsframe");
         

@@ -74,6 +74,7 @@ public class LoginFrameUI extends JFrame {
         messageLabel = new JLabel();
         logoLabel = new JLabel();
 
+        setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         setAlwaysOnTop(true);
         setName("logindetailsframe"); // NOI18N
 

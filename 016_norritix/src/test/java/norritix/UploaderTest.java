@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 import javax.swing.AbstractButton;
@@ -317,5 +318,25 @@ public class UploaderTest
         answer(null, "No");
         onEdt(() -> null);
         assertTrue(main.isDisplayable());
+    }
+
+    /** Run alone by the test below: starts the uploader and closes its login window by the title bar. */
+    public static void main(String[] args) throws Exception
+    {
+        new UploaderTest().start();
+        LoginFrameUI login = showing(LoginFrameUI.class);
+        onEdt(() -> { login.dispatchEvent(new WindowEvent(login, WindowEvent.WINDOW_CLOSING)); return null; });
+    }
+
+    @Test
+    public void closingTheLoginWindowEndsTheProgram() throws Exception
+    {
+        Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+                "-cp", System.getProperty("java.class.path"), UploaderTest.class.getName()).inheritIO().start();
+        try {
+            assertTrue("the program still runs with no window", p.waitFor(30, TimeUnit.SECONDS));
+        } finally {
+            p.destroyForcibly();
+        }
     }
 }
