@@ -357,10 +357,7 @@ public class Main {
                 link = img.linkAnnotation(tag);
                 setToDatabase(link);
             } catch (Exception ex) {
-                ParametersI lp = new ParametersI();
-                lp.add("imageID", rtypes.rlong(img.getId().getValue()));
-                lp.add("tagID", rtypes.rlong(tag.getId().getValue()));
-                if (query.findAllByQuery("select link from ImageAnnotationLink as link where link.parent.id = :imageID and link.child.id = :tagID", lp).size() == 0) {
+                if (imageTagLinks(img, tag).size() == 0) {
                     throw ex;
                 }
 				System.out.println("Warning: Object already contains this tag!");
@@ -498,15 +495,19 @@ public class Main {
         for (int i = 0; i < entries.size(); i++) {
             TagAnnotation tag = (TagAnnotation) entries.get(i);
             if (tag.getTextValue().getValue().equals(tagstr)) {
-                ParametersI p = new ParametersI();
-                p.add("imageID", rtypes.rlong(img.getId().getValue()));
-                p.add("tagID", rtypes.rlong(tag.getId().getValue()));
-                List rv = query.findAllByQuery("select link from ImageAnnotationLink as link where link.parent.id = :imageID and link.child.id = :tagID", p);
-                for (Object link : rv) {
+                for (Object link : imageTagLinks(img, tag)) {
                     removeFromDatabase((IObject) link);
                 }
             }
         }
+    }
+
+	//Retrieves the saved links between an image and a tag
+    private List imageTagLinks(Image img, TagAnnotation tag) throws Exception {
+        ParametersI p = new ParametersI();
+        p.add("imageID", rtypes.rlong(img.getId().getValue()));
+        p.add("tagID", rtypes.rlong(tag.getId().getValue()));
+        return query.findAllByQuery("select link from ImageAnnotationLink as link where link.parent.id = :imageID and link.child.id = :tagID", p);
     }
 
 	//Retrieves the rating of an image
